@@ -1,0 +1,4 @@
+package com.ixrorix.maidensmaterials.world.gen.feature.tree.grower;
+
+public class WisteriaVinesTreeGrower {
+}

@@ -1,0 +1,163 @@
+package com.ixrorix.maidensmaterials.block.fruit;
+
+import com.ixrorix.maidensmaterials.init.ModBlocks;
+import com.ixrorix.maidensmaterials.init.ModItems;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.BushBlock;
+import net.minecraft.block.IGrowable;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeHooks;
+
+/**
+ * Same logic as the orange block, but drops pears and rests on pear leaves.
+ */
+public class GrowingPearBlock extends BushBlock implements IGrowable
+{
+    public static final IntegerProperty AGE = BlockStateProperties.field_208168_U;
+    private static final VoxelShape field_220126_b = Block.func_208617_a(3.0D, 0.0D, 3.0D, 13.0D, 8.0D, 13.0D);
+    private static final VoxelShape field_220127_c = Block.func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 16.0D, 15.0D);
+
+    /**
+     * Default state starts at AGE 0, the smallest shape.
+     */
+    public GrowingPearBlock(Properties properties)
+    {
+        super(properties);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, Integer.valueOf(0)));
+    }
+
+    @Override
+    public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state)
+    {
+        return new ItemStack(ModItems.PEAR.get());
+    }
+
+    /**
+     * AGE 0 gives a 10x8x10 box, AGE 1-2 a 14x16x14 box, and AGE 3 the parent shape.
+     */
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        if (state.func_177229_b(AGE) == 0) {
+            return field_220126_b;
+        }
+        return state.func_177229_b(AGE) < 3 ? field_220127_c : super.func_220053_a(state, worldIn, pos, context);
+    }
+
+    /**
+     * AGE rises by one only below 3, when the value read above is at least 9 and Forge's crop hook
+     * allows it (default 1 in 5). The post hook fires only after a step.
+     */
+    @Override
+    public void func_196267_b(BlockState state, World worldIn, BlockPos pos, Random random)
+    {
+        super.func_196267_b(state, worldIn, pos, random);
+        int i = state.func_177229_b(AGE);
+        if (i < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0))
+        {
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i + 1)), 2);
+            ForgeHooks.onCropsGrowPost(worldIn, pos, state);
+        }
+    }
+
+    /**
+     * Also accepts the pear leaves block so the fruit can hang beneath it.
+     */
+    @Override
+    protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        Block block = state.func_177230_c();
+        return block == Blocks.field_150350_a || block.func_203417_a(BlockTags.field_200031_h) || block == Blocks.field_150346_d || block == ModBlocks.pearLeaves.get() || block == Blocks.field_196660_k || block == Blocks.field_196661_l || block == Blocks.field_150458_ak || block == Blocks.field_150354_m || block.func_203417_a(BlockTags.field_206952_E);
+    }
+
+    /**
+     * A state of this block asks the block below through canSustainPlant; otherwise the list check
+     * applies.
+     */
+    @Override
+    public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+        BlockPos blockPos = pos.func_177977_b();
+        if (state.func_177230_c() == this) {
+            return worldIn.func_180495_p(blockPos).canSustainPlant(worldIn, blockPos, Direction.UP, this);
+        }
+        return this.func_200014_a_(worldIn.func_180495_p(blockPos), worldIn, blockPos);
+    }
+
+    /**
+     * Below AGE 3, holding the compared item returns false so that item acts normally. From AGE 2,
+     * drops 1-2 pears, or 2-3 at AGE 3, then falls back to AGE 1 to regrow.
+     */
+    @Override
+    public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+        int i = state.func_177229_b(AGE);
+        boolean flag = i == 3;
+        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+            return false;
+        }
+        if (i > 1) {
+            int j = 1 + worldIn.field_73012_v.nextInt(2);
+            func_180635_a(worldIn, pos, new ItemStack(ModItems.PEAR.get(), j + (flag ? 1 : 0)));
+            worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, 1), 2);
+            return true;
+        }
+        return super.func_220051_a(state, worldIn, pos, player, handIn, hit);
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
+    {
+        builder.func_206894_a(AGE);
+    }
+
+    @Override
+    public boolean func_149653_t(BlockState state)
+    {
+        return true;
+    }
+
+    /**
+     * True only below AGE 3.
+     */
+    @Override
+    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient)
+    {
+        return state.func_177229_b(AGE) < 3;
+    }
+
+    @Override
+    public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state)
+    {
+        return true;
+    }
+
+    /**
+     * Steps AGE up by one, capped at 3.
+     */
+    @Override
+    public void func_176474_b(World world, Random rand, BlockPos pos, BlockState state)
+    {
+        int i = Math.min(3, state.func_177229_b(AGE) + 1);
+        world.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
+    }
+}

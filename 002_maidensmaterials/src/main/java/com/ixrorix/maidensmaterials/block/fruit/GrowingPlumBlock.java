@@ -1,0 +1,142 @@
+package com.ixrorix.maidensmaterials.block.fruit;
+
+import com.ixrorix.maidensmaterials.init.ModBlocks;
+import com.ixrorix.maidensmaterials.init.ModItems;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.BushBlock;
+import net.minecraft.block.IGrowable;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeHooks;
+
+/**
+ * Plum crop block with an AGE of 0 to 3; it grows on random ticks or bonemeal and drops plums when
+ * used at age 2 or 3.
+ */
+public class GrowingPlumBlock extends BushBlock implements IGrowable {
+
+    public static final IntegerProperty AGE = BlockStateProperties.field_208168_U;
+    private static final VoxelShape field_220126_b = Block.func_208617_a(3.0D, 0.0D, 3.0D, 13.0D, 8.0D, 13.0D);
+    private static final VoxelShape field_220127_c = Block.func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 16.0D, 15.0D);
+
+    public GrowingPlumBlock(Properties properties) {
+        super(properties);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0));
+    }
+    
+    public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) {
+    	return new ItemStack(ModItems.PLUM.get());
+    }
+   
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+           // Age 0 uses the small 10x8x10 box, ages 1 and 2 the wider full-height box, and age 3
+           // falls back to the parent bush shape.
+           if (state.func_177229_b(AGE) == 0) {
+              return field_220126_b;
+           } else {
+              return state.func_177229_b(AGE) < 3 ? field_220127_c : super.func_220053_a(state, worldIn, pos, context);
+           }
+     }
+    
+    @Override
+    public void func_196267_b(BlockState state, World worldIn, BlockPos pos, Random random) {
+        // The parent tick runs first; the AGE read below comes from the state passed in, not a
+        // fresh world read.
+        super.func_196267_b(state, worldIn, pos, random);
+        int i = state.func_177229_b(AGE);
+        // Growth needs age below 3, light of at least 9 one block above, and a 1 in 5 roll that
+        // Forge events may override.
+        if (i < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0)) {
+           // Flag 2 sends the new state to clients without a neighbour update.
+           worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i + 1)), 2);
+           ForgeHooks.onCropsGrowPost(worldIn, pos, state);
+     }
+  }
+    
+    protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        Block block = state.func_177230_c();
+        // Accepted soils include air and the plum leaves, so the block can hang under a plum
+        // canopy as well as sit on ground.
+        return block == Blocks.field_150350_a || block.func_203417_a(BlockTags.field_200031_h) || block == Blocks.field_150346_d || block == ModBlocks.plumLeaves.get() || block == Blocks.field_196660_k || block == Blocks.field_196661_l || block == Blocks.field_150458_ak || block == Blocks.field_150354_m || block.func_203417_a(BlockTags.field_206952_E);
+     }
+
+     @Override
+     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+        BlockPos blockpos = pos.func_177977_b();
+        // A block already in place asks the soil below through Forge canSustainPlant; any other
+        // state is checked against the fixed soil list above.
+        if (state.func_177230_c() == this) { 
+           return worldIn.func_180495_p(blockpos).canSustainPlant(worldIn, blockpos, Direction.UP, this);
+        }
+        return this.func_200014_a_(worldIn.func_180495_p(blockpos), worldIn, blockpos);
+     }
+    
+    @Override
+    public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+        int i = state.func_177229_b(AGE);
+        boolean flag = i == 3;
+        // Holding the item compared here on an unripe plant returns false, so the use passes on to
+        // that item instead of harvesting.
+        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+           return false;
+        } else if (i > 1) {
+           int j = 1 + worldIn.field_73012_v.nextInt(2);
+           func_180635_a(worldIn, pos, new ItemStack(ModItems.PLUM.get(), j + (flag ? 1 : 0)));
+           worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+           // Picking resets the plant to age 1 rather than 0, so it keeps its mid-size shape and
+           // regrows from there.
+           worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(1)), 2);
+           return true;
+        } else {
+           return super.func_220051_a(state, worldIn, pos, player, handIn, hit);
+        }
+     }
+
+     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(AGE);
+     }
+    
+     public boolean func_149653_t(BlockState state) {
+        return true;
+     }
+     
+     /**
+      * Bonemeal is only accepted while the plant can still age.
+      */
+     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return state.func_177229_b(AGE) < 3;
+     }
+
+     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
+        return true;
+     }
+
+     @Override
+     public void func_176474_b(World worldIn, Random rand, BlockPos pos, BlockState state) {
+        // Each bonemeal step adds one age, capped at 3, so age 2 becomes 3 and never goes past it.
+        int i = Math.min(3, state.func_177229_b(AGE) + 1);
+        worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i)), 2);
+     }
+}

@@ -1,0 +1,58 @@
+package com.ixrorix.maidensmaterials.block.leaves;
+
+import com.ixrorix.maidensmaterials.init.ModItems;
+import com.ixrorix.maidensmaterials.potion.MaidensPotions;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+
+public class BlockWisteriaLeaves extends LeavesBlock {
+
+	public BlockWisteriaLeaves(Properties properties) {
+		// The properties argument is ignored; material, hardness 2.5 and sound are fixed for every
+		// instance.
+		super(Properties.func_200945_a(Material.field_151584_j).func_200943_b(2.5f).func_200947_a(SoundType.field_185850_c));
+	}
+	
+	
+	@Override
+	public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn,
+			BlockRayTraceResult hit) {
+		ItemStack shears = player.func_184586_b(handIn);
+		// Acts only on the server, when pruning shears are held or the floral fortune effect is
+		// active.
+		if(!worldIn.func_201670_d()&&(shears.func_77973_b() == ModItems.PRUNING_SHEARS.get()||player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get()))) {
+			ItemEntity blossom = new ItemEntity(worldIn,pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(), new ItemStack(ModItems.WISTERIA_BLOSSOMS.get(),1));
+			worldIn.func_217376_c(blossom);
+			// Damage goes to the used hand's stack even if the effect alone allowed the harvest;
+			// breaking reports the main hand.
+			shears.func_222118_a(1,player, (p) -> {
+				p.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			System.out.println("Damaged Shears!");
+			
+			//Item Essence
+			if(new Random().nextInt(100)+1<10) {
+				ItemEntity itemessence = new ItemEntity(worldIn,pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(), new ItemStack(ModItems.FLORAL_ESSENCE.get(),1));
+				itemessence.func_174867_a(0);
+				worldIn.func_217376_c(itemessence);
+			}
+		}
+		
+		// Always reports the click as handled, even when nothing dropped.
+		return true;
+	}
+	
+}

@@ -1,0 +1,75 @@
+package com.ixrorix.maidensmaterials.block.leaves;
+
+import com.ixrorix.maidensmaterials.init.ModItems;
+import com.ixrorix.maidensmaterials.potion.MaidensPotions;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+/**
+ * Leaf block that drops paulownia blossoms when used with pruning shears or while the player has
+ * the floral fortune effect.
+ */
+public class BlockPaulowniaLeaves extends LeavesBlock
+{
+	public BlockPaulowniaLeaves(Properties properties)
+	{
+		// The properties argument is ignored; hardness, material and sound are fixed here.
+		super(Properties.func_200945_a(Material.field_151584_j).func_226896_b_().func_200943_b(2.5F).func_200947_a(SoundType.field_185850_c));
+	}
+	
+	@Override
+	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit)
+	{
+		// The stack comes from the hand actually used, so that is the stack the branch below
+		// damages.
+		ItemStack shears = player.func_184586_b(handIn);
+		// Either condition opens the branch, so the effect alone spawns blossoms and still damages
+		// whatever the player holds.
+		if(!worldIn.func_201670_d() && (shears.func_77973_b() == ModItems.PRUNING_SHEARS.get() || player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get())))
+		{
+			// Drops at the block's minimum corner, not at its centre.
+			ItemEntity blossom = new ItemEntity(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.PAULOWNIA_BLOSSOMS.get(), 1));
+			worldIn.func_217376_c(blossom);
+			// The break callback names the main-hand slot even when the off hand was used.
+			shears.func_222118_a(1, player, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
+			System.out.println("Damaged Shears!");
+			// small chance of a bonus floral essence drop
+			if(new Random().nextInt(100) + 1 < 10)
+			{
+				ItemEntity itemessence = new ItemEntity(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.FLORAL_ESSENCE.get(), 1));
+				itemessence.func_174867_a(0);
+				worldIn.func_217376_c(itemessence);
+			}
+		}
+		// Always reports SUCCESS, even when no blossom was spawned.
+		return ActionResultType.SUCCESS;
+	}
+	
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) 
+	{
+		// Constant 1 for any state and position.
+		return 1;
+	}
+	
+	@Override
+	public boolean func_220067_a(BlockState state, IBlockReader worldIn, BlockPos pos, EntityType<?> type) {
+		return type == EntityType.field_200783_W;
+	}
+}
