@@ -24,7 +24,7 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IShearable;
 
 public class CustomVineBlock extends Block implements IShearable {
@@ -186,7 +186,7 @@ public class CustomVineBlock extends Block implements IShearable {
     /**
      * Drops the vine when it lost all support, otherwise tries to spread it.
      */
-    public void tick(BlockState state, World worldIn, BlockPos pos, Random random) {
+    public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
         // Changes are made only when field_72995_K is false.
         if (!worldIn.field_72995_K) {
             BlockState blockstate = this.func_196545_h(state, worldIn, pos);

@@ -27,6 +27,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ForgeHooks;
 
 /**
@@ -61,7 +62,7 @@ public class BlockCoconutNut extends CocoaBlock
     /**
      * Performs a random tick on a block.
      */
-    public void tick(BlockState state, World worldIn, BlockPos pos, Random random)
+    public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random)
     {
     	// The age is read first, so a fully grown nut (age 2) skips the random roll and the growth
     	// hooks.
@@ -162,7 +163,7 @@ public class BlockCoconutNut extends CocoaBlock
      * Advances the age by one stage.
      */
     
-    public void grow(World worldIn, Random rand, BlockPos pos, BlockState state)
+    public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state)
     {
         // The age goes up by exactly one with no random roll. This relies on the bone meal check
         // above to keep the age at 2 or less.

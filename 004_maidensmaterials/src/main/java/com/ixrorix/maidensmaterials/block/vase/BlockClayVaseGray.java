@@ -93,7 +93,7 @@ public class BlockClayVaseGray extends Block
 			if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.pearSapling.get())) worldIn.func_175656_a(pos, ModBlocks.grayVasePearSapling.get().func_176223_P());
 			if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.peachSapling.get())) worldIn.func_175656_a(pos, ModBlocks.grayVasePeachSapling.get().func_176223_P());
 			if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.plumSapling.get())) worldIn.func_175656_a(pos, ModBlocks.grayVasePlumSapling.get().func_176223_P());
-			if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.orangeSapling.get())) {}
+			if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.orangeSapling.get())) worldIn.func_175656_a(pos, ModBlocks.grayVaseOrangeFruitSapling.get().func_176223_P());
 			if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.grapefruitSapling.get())) worldIn.func_175656_a(pos, ModBlocks.grayVaseGrapeFruitSapling.get().func_176223_P());
 			if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.lemonSapling.get())) worldIn.func_175656_a(pos, ModBlocks.grayVaseLemonSapling.get().func_176223_P());
 			if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.limeSapling.get())) worldIn.func_175656_a(pos, ModBlocks.grayVaseLimeFruitSapling.get().func_176223_P());

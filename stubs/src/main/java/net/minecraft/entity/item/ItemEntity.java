@@ -1,0 +1,29 @@
+// Stand-in for the game's ItemEntity: a stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+    private final ItemStack item;
+    private int pickupDelay;
+
+    public ItemEntity(World worldIn, double x, double y, double z, ItemStack stack) {
+        super(worldIn);
+        this.func_70107_b(x, y, z);
+        this.item = stack;
+    }
+
+    public ItemStack func_92059_d() {
+        return item;
+    }
+
+    public void func_174867_a(int ticks) {
+        this.pickupDelay = ticks;
+    }
+
+    public boolean func_174874_s() {
+        return pickupDelay > 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType {
+    SUCCESS,
+    CONSUME,
+    PASS,
+    FAIL
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's Mirror.
+package net.minecraft.util;
+
+public enum Mirror {
+    NONE,
+    LEFT_RIGHT,
+    FRONT_BACK
+}

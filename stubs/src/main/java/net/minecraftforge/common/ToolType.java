@@ -1,0 +1,15 @@
+// Stand-in for the loader's ToolType.
+package net.minecraftforge.common;
+
+public final class ToolType {
+    public static final ToolType SHOVEL = new ToolType("shovel");
+    private final String name;
+
+    private ToolType(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the loader's DistExecutor; the stand-in always runs as the client.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class DistExecutor {
+    public static final Dist DIST = Dist.CLIENT;
+
+    public static void runWhenOn(Dist dist, Supplier<Runnable> toRun) {
+        if (dist == DIST) {
+            toRun.get().run();
+        }
+    }
+}
