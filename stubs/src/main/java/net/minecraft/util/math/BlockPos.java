@@ -54,6 +54,18 @@ public class BlockPos {
         return func_177967_a(Direction.UP, n);
     }
 
+    public BlockPos func_177978_c() {
+        return func_177972_a(Direction.NORTH);
+    }
+
+    public BlockPos func_177968_d() {
+        return func_177972_a(Direction.SOUTH);
+    }
+
+    public BlockPos func_177974_f() {
+        return func_177972_a(Direction.EAST);
+    }
+
     public BlockPos func_177977_b() {
         return func_177972_a(Direction.DOWN);
     }
