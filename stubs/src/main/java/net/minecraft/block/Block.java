@@ -96,10 +96,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         return defaultState;
     }
 
-    public StateContainer<Block, BlockState> func_176194_O() {
-        return field_176227_L;
-    }
-
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
     }
 

@@ -24,10 +24,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return field_206876_a;
     }
 
-    public Material func_185904_a() {
-        return field_206876_a.field_149764_J;
-    }
-
     public boolean func_196958_f() {
         return field_206876_a.field_149764_J == Material.field_151579_a;
     }

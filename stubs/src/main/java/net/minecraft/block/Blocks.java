@@ -15,7 +15,6 @@ public class Blocks {
     public static final Block field_150458_ak = register("farmland", new Block(Block.Properties.func_200945_a(Material.field_151578_c)));
     public static final Block field_150349_c = register("grass", new BushBlock(Block.Properties.func_200945_a(Material.field_151585_k)));
     public static final Block field_150433_aE = register("snow", new Block(Block.Properties.func_200945_a(Material.field_151597_y)));
-    public static final Block field_150424_aL = register("netherrack", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
     public static final Block field_196617_K = register("oak_log", new RotatedPillarBlock(Block.Properties.func_200945_a(Material.field_151575_d)));
     public static final Block field_196620_N = register("jungle_log", new RotatedPillarBlock(Block.Properties.func_200945_a(Material.field_151575_d)));
     public static final Block field_196642_W = register("oak_leaves", new LeavesBlock(Block.Properties.func_200945_a(Material.field_151584_j)));

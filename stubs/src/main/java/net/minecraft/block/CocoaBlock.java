@@ -5,7 +5,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.properties.BlockStateProperties;
 
 public abstract class CocoaBlock extends HorizontalBlock implements IGrowable {
-    public static final IntegerProperty field_176501_a = BlockStateProperties.field_208167_T;
 
     public CocoaBlock(Block.Properties properties) {
         super(properties);

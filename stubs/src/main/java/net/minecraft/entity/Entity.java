@@ -21,18 +21,6 @@ public abstract class Entity {
         this.posZ = z;
     }
 
-    public double func_226277_ct_() {
-        return posX;
-    }
-
-    public double func_226278_cu_() {
-        return posY;
-    }
-
-    public double func_226281_cx_() {
-        return posZ;
-    }
-
     public BlockPos func_180425_c() {
         return new BlockPos(posX, posY, posZ);
     }

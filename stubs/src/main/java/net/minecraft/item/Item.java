@@ -28,10 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return field_179220_a.getOrDefault(block, Items.field_190931_a);
     }
 
-    public int func_77639_j() {
-        return maxStackSize;
-    }
-
     public int func_77612_l() {
         return maxDamage;
     }

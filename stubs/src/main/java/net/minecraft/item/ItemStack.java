@@ -48,10 +48,6 @@ public final class ItemStack {
         return damage;
     }
 
-    public void func_196085_b(int damage) {
-        this.damage = Math.max(0, damage);
-    }
-
     public boolean func_77984_f() {
         return !func_190926_b() && item.func_77645_m();
     }

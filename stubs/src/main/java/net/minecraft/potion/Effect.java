@@ -1,22 +1,9 @@
-// Stand-in for the game's Effect: a status effect with its kind and colour.
+// Stand-in for the game's Effect: a status effect; its kind and colour are not modelled.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-    private final EffectType type;
-    private final int liquidColor;
-
     protected Effect(EffectType typeIn, int liquidColorIn) {
-        this.type = typeIn;
-        this.liquidColor = liquidColorIn;
-    }
-
-    public EffectType func_220303_e() {
-        return type;
-    }
-
-    public int func_76401_j() {
-        return liquidColor;
     }
 }

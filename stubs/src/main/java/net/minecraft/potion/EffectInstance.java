@@ -14,7 +14,4 @@ public class EffectInstance {
         return potion;
     }
 
-    public int func_76459_b() {
-        return duration;
-    }
 }

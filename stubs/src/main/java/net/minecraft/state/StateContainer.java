@@ -42,18 +42,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
         return states.values().iterator().next();
     }
 
-    public List<S> func_177619_a() {
-        return new ArrayList<>(states.values());
-    }
-
-    public O func_177622_c() {
-        return owner;
-    }
-
-    public List<IProperty<?>> func_177623_d() {
-        return properties;
-    }
-
     S lookup(Map<IProperty<?>, Comparable<?>> values) {
         return states.get(values);
     }

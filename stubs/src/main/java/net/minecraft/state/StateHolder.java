@@ -22,10 +22,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
         return (T) values.get(property);
     }
 
-    public <T extends Comparable<T>> boolean func_196959_b(IProperty<T> property) {
-        return values.containsKey(property);
-    }
-
     public <T extends Comparable<T>, V extends T> S func_206870_a(IProperty<T> property, V value) {
         if (!values.containsKey(property)) {
             throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_206876_a);
@@ -36,10 +32,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
         Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return container.lookup(changed);
-    }
-
-    public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-        return values;
     }
 
     @Override

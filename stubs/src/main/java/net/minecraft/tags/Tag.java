@@ -21,7 +21,4 @@ public class Tag<T> {
         return entries.get().contains(entry);
     }
 
-    public ResourceLocation func_199886_b() {
-        return id;
-    }
 }

@@ -83,17 +83,12 @@ public enum Direction {
     }
 
     public enum Plane implements Iterable<Direction> {
-        HORIZONTAL(NORTH, EAST, SOUTH, WEST),
-        VERTICAL(UP, DOWN);
+        HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
         private final List<Direction> facings;
 
         Plane(Direction... facings) {
             this.facings = Arrays.asList(facings);
-        }
-
-        public boolean test(Direction direction) {
-            return facings.contains(direction);
         }
 
         @Override

@@ -9,7 +9,4 @@ public final class ToolType {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
 }

@@ -16,7 +16,6 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
@@ -69,7 +68,7 @@ public class BlockFlowerGrass extends BushBlock {
         return true;
     }
 
-    public int tickRate(World worldIn) {
+    public int func_149738_a(IWorldReader worldIn) {
         return 3;
     }
 

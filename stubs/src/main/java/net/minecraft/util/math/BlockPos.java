@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.util.Direction;
 
 public class BlockPos {
-    public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
     private final int x;
     private final int y;
     private final int z;

@@ -1,23 +1,6 @@
-// Stand-in for the game's BlockRayTraceResult: where a player's click hit a block.
+// Stand-in for the game's BlockRayTraceResult: where a player's click hit a block. The mod's
+// blocks do not read it.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-
-public class BlockRayTraceResult extends RayTraceResult {
-    private final Direction face;
-    private final BlockPos pos;
-
-    public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
-        super(hitVec);
-        this.face = face;
-        this.pos = pos;
-    }
-
-    public Direction func_216354_b() {
-        return face;
-    }
-
-    public BlockPos func_216350_a() {
-        return pos;
-    }
+public abstract class BlockRayTraceResult extends RayTraceResult {
 }

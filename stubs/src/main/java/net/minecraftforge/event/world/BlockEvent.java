@@ -66,8 +66,5 @@ public class BlockEvent extends Event {
             return drops;
         }
 
-        public PlayerEntity getHarvester() {
-            return harvester;
-        }
     }
 }

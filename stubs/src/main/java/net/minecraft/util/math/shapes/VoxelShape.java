@@ -15,10 +15,6 @@ public class VoxelShape {
         this.boxes = Collections.unmodifiableList(new ArrayList<>(boxes));
     }
 
-    public boolean func_197766_b() {
-        return boxes.isEmpty();
-    }
-
     public VoxelShape func_197751_a(double x, double y, double z) {
         List<double[]> moved = new ArrayList<>();
         for (double[] box : boxes) {
