@@ -9,11 +9,9 @@ import com.google.common.base.Suppliers;
 import net.minecraft.util.ResourceLocation;
 
 public class Tag<T> {
-    private final ResourceLocation id;
     private final Supplier<Set<T>> entries;
 
     public Tag(ResourceLocation id, Supplier<Set<T>> entries) {
-        this.id = id;
         this.entries = Suppliers.memoize(entries::get);
     }
 

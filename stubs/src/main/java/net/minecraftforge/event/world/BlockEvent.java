@@ -54,12 +54,10 @@ public class BlockEvent extends Event {
      */
     public static class HarvestDropsEvent extends BlockEvent {
         private final List<ItemStack> drops;
-        private final PlayerEntity harvester;
 
         public HarvestDropsEvent(IWorld world, BlockPos pos, BlockState state, List<ItemStack> drops, PlayerEntity harvester) {
             super(world, pos, state);
             this.drops = drops;
-            this.harvester = harvester;
         }
 
         public List<ItemStack> getDrops() {
