@@ -7,7 +7,6 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
@@ -20,7 +19,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceResult;
@@ -170,10 +168,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         return field_149764_J.func_76222_j();
     }
 
-    public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return state;
-    }
-
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
         return state;
     }
@@ -185,10 +179,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
     public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
         return plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos);
-    }
-
-    public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
-        return false;
     }
 
     public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {

@@ -22,13 +22,6 @@ public class SaplingBlock extends BushBlock implements IGrowable {
         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176479_b, 0));
     }
 
-    @Override
-    public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
-        if (worldIn.func_201696_r(pos.func_177984_a()) >= 9 && rand.nextInt(7) == 0) {
-            this.func_226942_a_(worldIn, pos, state, rand);
-        }
-    }
-
     public void func_226942_a_(ServerWorld world, BlockPos pos, BlockState state, Random rand) {
         if (state.func_177229_b(field_176479_b) == 0) {
             world.func_180501_a(pos, state.func_206870_a(field_176479_b, 1), 4);
