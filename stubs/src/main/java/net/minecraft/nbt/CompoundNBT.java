@@ -20,4 +20,14 @@ public class CompoundNBT {
         copy.strings.putAll(strings);
         return copy;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompoundNBT && strings.equals(((CompoundNBT) other).strings);
+    }
+
+    @Override
+    public int hashCode() {
+        return strings.hashCode();
+    }
 }

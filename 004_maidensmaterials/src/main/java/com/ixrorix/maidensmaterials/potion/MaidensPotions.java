@@ -13,6 +13,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.crafting.NBTIngredient;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -32,8 +33,8 @@ public class MaidensPotions {
     public static final RegistryObject<Potion> GATHERER = POTIONS.register("gatherer", () -> new Potion(new EffectInstance(GATHERER_EFFECT.get(), 3600)));
 
     public static void addPotionRecipes() {
-        BrewingRecipeRegistry.addRecipe(Ingredient.func_199804_a(potion(Potions.field_185233_e)), Ingredient.func_199805_a(ModItems.FLORAL_ESSENCE.get()), potion(FLORAL_FORTUNE.get()));
-        BrewingRecipeRegistry.addRecipe(Ingredient.func_199804_a(potion(Potions.field_185233_e)), Ingredient.func_199805_a(ModItems.EARTHEN_ESSENCE.get()), potion(GATHERER.get()));
+        BrewingRecipeRegistry.addRecipe(new NBTIngredient(potion(Potions.field_185233_e)) {}, Ingredient.func_199805_a(ModItems.FLORAL_ESSENCE.get()), potion(FLORAL_FORTUNE.get()));
+        BrewingRecipeRegistry.addRecipe(new NBTIngredient(potion(Potions.field_185233_e)) {}, Ingredient.func_199805_a(ModItems.EARTHEN_ESSENCE.get()), potion(GATHERER.get()));
     }
 
     private static ItemStack potion(Potion potion) {

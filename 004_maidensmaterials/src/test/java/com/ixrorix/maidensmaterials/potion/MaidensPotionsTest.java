@@ -48,6 +48,8 @@ class MaidensPotionsTest {
         assertEquals(MaidensPotions.FLORAL_FORTUNE.get(), brew(ModItems.FLORAL_ESSENCE.get()));
         assertEquals(MaidensPotions.GATHERER.get(), brew(ModItems.EARTHEN_ESSENCE.get()));
         assertTrue(BrewingRecipeRegistry.getOutput(potion(Potions.field_185233_e), new ItemStack(Items.field_151034_e)).func_190926_b());
+        assertTrue(BrewingRecipeRegistry.getOutput(potion(MaidensPotions.GATHERER.get()), new ItemStack(ModItems.FLORAL_ESSENCE.get())).func_190926_b());
+        assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(ModItems.EARTHEN_ESSENCE.get())).func_190926_b());
     }
 
     @Test
@@ -64,23 +66,30 @@ class MaidensPotionsTest {
     @Test
     void gathererDropsASecondOreOutsideCreative() {
         Effect gatherer = MaidensPotions.GATHERER_EFFECT.get();
-        List<ItemEntity> drops = breakBlock(ModBlocks.moonstoneOreNether.get(), gatherer, GameType.SURVIVAL);
-        assertEquals(Item.func_150898_a(ModBlocks.moonstoneOreNether.get()), drops.get(0).func_92059_d().func_77973_b());
-        assertTrue(breakBlock(ModBlocks.moonstoneOre.get(), gatherer, GameType.CREATIVE).isEmpty());
-        assertTrue(breakBlock(ModBlocks.moonstoneOre.get(), MaidensPotions.FLORAL_FORTUNE_EFFECT.get(), GameType.SURVIVAL).isEmpty());
+        Item ore = Item.func_150898_a(ModBlocks.moonstoneOreNether.get());
+        assertEquals(1, count(breakBlock(ModBlocks.moonstoneOreNether.get(), gatherer, GameType.SURVIVAL), ore));
+        assertEquals(0, count(breakBlock(ModBlocks.moonstoneOreNether.get(), gatherer, GameType.CREATIVE), ore));
+        assertEquals(0, count(breakBlock(ModBlocks.moonstoneOreNether.get(), MaidensPotions.FLORAL_FORTUNE_EFFECT.get(), GameType.SURVIVAL), ore));
         assertTrue(breakBlock(Blocks.field_150348_b, gatherer, GameType.SURVIVAL).isEmpty());
     }
 
     @Test
-    void harvestedOresSometimesDropEarthenEssence() {
+    void brokenOresSometimesDropEarthenEssenceOutsideCreative() {
+        Item essence = ModItems.EARTHEN_ESSENCE.get();
+        assertEquals(24, ModBlocks.ORES.size());
         int withEssence = 0;
-        for (int i = 0; i < 300; ++i) {
-            List<ItemStack> drops = harvest(ModBlocks.citrineOre.get());
-            withEssence += drops.size() - 1;
+        for (Block ore : ModBlocks.ORES) {
+            for (int i = 0; i < 100; ++i) {
+                List<ItemEntity> drops = breakBlock(ore, null, GameType.SURVIVAL);
+                assertEquals(drops.size(), count(drops, essence));
+                withEssence += drops.size();
+                assertEquals(0, count(breakBlock(ore, null, GameType.CREATIVE), essence));
+            }
         }
-        assertTrue(withEssence > 0 && withEssence < 100, withEssence + " essences from 300 ores");
+        assertTrue(withEssence > 120 && withEssence < 320, withEssence + " essences from 2400 ores");
         for (int i = 0; i < 100; ++i) {
-            assertEquals(1, harvest(Blocks.field_150348_b).size());
+            assertTrue(breakBlock(Blocks.field_150348_b, null, GameType.SURVIVAL).isEmpty());
+            assertTrue(breakBlock(ModBlocks.ornamentalGrass.get(), null, GameType.SURVIVAL).isEmpty());
         }
     }
 
@@ -105,14 +114,7 @@ class MaidensPotionsTest {
         return drops;
     }
 
-    private static List<ItemStack> harvest(Block block) {
-        List<ItemStack> drops = new ArrayList<>();
-        drops.add(new ItemStack(block));
-        ServerWorld world = new ServerWorld();
-        MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(world, POS, block.func_176223_P(), drops, new PlayerEntity(world)));
-        for (ItemStack drop : drops.subList(1, drops.size())) {
-            assertEquals(ModItems.EARTHEN_ESSENCE.get(), drop.func_77973_b());
-        }
-        return drops;
+    private static long count(List<ItemEntity> drops, Item item) {
+        return drops.stream().filter(drop -> drop.func_92059_d().func_77973_b() == item).count();
     }
 }

@@ -10,7 +10,7 @@ import net.minecraft.util.IItemProvider;
 public class Ingredient implements Predicate<ItemStack> {
     private final ItemStack[] matchingStacks;
 
-    private Ingredient(ItemStack[] matchingStacks) {
+    protected Ingredient(ItemStack[] matchingStacks) {
         this.matchingStacks = matchingStacks;
     }
 

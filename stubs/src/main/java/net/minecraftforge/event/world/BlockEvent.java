@@ -1,11 +1,8 @@
-// Stand-in for the loader's BlockEvent and the two block events the mod handles.
+// Stand-in for the loader's BlockEvent and the block event the mod handles.
 package net.minecraftforge.event.world;
-
-import java.util.List;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.eventbus.api.Event;
@@ -47,22 +44,5 @@ public class BlockEvent extends Event {
         public PlayerEntity getPlayer() {
             return player;
         }
-    }
-
-    /**
-     * Posted with the list of stacks a harvested block is about to drop.
-     */
-    public static class HarvestDropsEvent extends BlockEvent {
-        private final List<ItemStack> drops;
-
-        public HarvestDropsEvent(IWorld world, BlockPos pos, BlockState state, List<ItemStack> drops, PlayerEntity harvester) {
-            super(world, pos, state);
-            this.drops = drops;
-        }
-
-        public List<ItemStack> getDrops() {
-            return drops;
-        }
-
     }
 }
