@@ -9,6 +9,7 @@ import com.ixrorix.maidensmaterials.init.ModItems;
 import com.ixrorix.maidensmaterials.init.items.potions.FloralFortuneEvent;
 import com.ixrorix.maidensmaterials.init.items.potions.GathererEvents;
 import com.ixrorix.maidensmaterials.potion.MaidensPotions;
+import com.ixrorix.maidensmaterials.world.feature.tree.MaidensVineDecorator;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,6 +32,7 @@ public class MaidensMaterials {
         ModEnchantments.ENCHANTMENTS.register(modEventBus);
         MaidensPotions.EFFECTS.register(modEventBus);
         MaidensPotions.POTIONS.register(modEventBus);
+        MaidensVineDecorator.TREE_DECORATORS.register(modEventBus);
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigBuilder.COMMON_SPEC);
         // These handlers are instance methods, so instances of them go on the game bus.
         MinecraftForge.EVENT_BUS.register(new FloralFortuneEvent());

@@ -9,6 +9,7 @@ import com.ixrorix.maidensmaterials.init.ModBlocks;
 import com.ixrorix.maidensmaterials.init.ModEnchantments;
 import com.ixrorix.maidensmaterials.init.ModItems;
 import com.ixrorix.maidensmaterials.potion.MaidensPotions;
+import com.ixrorix.maidensmaterials.world.feature.tree.MaidensVineDecorator;
 
 import java.util.List;
 
@@ -33,6 +34,7 @@ class MaidensMaterialsTest {
         assertResolved(MaidensPotions.EFFECTS, 2);
         assertResolved(MaidensPotions.POTIONS, 2);
         assertResolved(ModBiomes.BIOMES, 2);
+        assertResolved(MaidensVineDecorator.TREE_DECORATORS, 1);
         for (RegistryObject<Block> block : ModBlocks.BLOCKS.getEntries()) {
             Item item = Item.func_150898_a(block.get());
             assertNotEquals(Items.field_190931_a, item, block.getId() + " has no item");

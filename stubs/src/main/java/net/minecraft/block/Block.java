@@ -36,12 +36,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     protected final Material field_149764_J;
     protected final boolean field_149789_z;
+    private final boolean blocksMovement;
     protected final StateContainer<Block, BlockState> field_176227_L;
     private BlockState defaultState;
 
     public Block(Block.Properties properties) {
         this.field_149764_J = properties.material;
         this.field_149789_z = properties.ticksRandomly;
+        this.blocksMovement = properties.blocksMovement;
         StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
         this.func_206840_a(builder);
         this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -110,7 +112,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     }
 
     public VoxelShape func_220071_b(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        return field_149764_J.func_76230_c() ? this.func_220053_a(state, worldIn, pos, context) : VoxelShapes.func_197880_a();
+        return blocksMovement ? this.func_220053_a(state, worldIn, pos, context) : VoxelShapes.func_197880_a();
     }
 
     public VoxelShape func_196247_c(BlockState state, IBlockReader worldIn, BlockPos pos) {
@@ -197,6 +199,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     public static class Properties {
         private final Material material;
         private boolean ticksRandomly;
+        private boolean blocksMovement = true;
 
         private Properties(Material material) {
             this.material = material;
@@ -207,6 +210,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         }
 
         public Block.Properties func_200947_a(SoundType soundType) {
+            return this;
+        }
+
+        public Block.Properties func_200942_a() {
+            this.blocksMovement = false;
             return this;
         }
 

@@ -2,7 +2,7 @@
 package net.minecraft.block;
 
 public class DoorBlock extends Block {
-    public DoorBlock(Block.Properties properties) {
+    protected DoorBlock(Block.Properties properties) {
         super(properties);
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.block;
 
 public class PressurePlateBlock extends Block {
-    public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, Block.Properties properties) {
+    protected PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, Block.Properties properties) {
         super(properties);
     }
 

@@ -16,7 +16,7 @@ public class SaplingBlock extends BushBlock implements IGrowable {
     public static final IntegerProperty field_176479_b = BlockStateProperties.field_208137_al;
     private final Tree tree;
 
-    public SaplingBlock(Tree treeIn, Block.Properties properties) {
+    protected SaplingBlock(Tree treeIn, Block.Properties properties) {
         super(properties);
         this.tree = treeIn;
         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176479_b, 0));

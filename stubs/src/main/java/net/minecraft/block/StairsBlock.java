@@ -2,7 +2,7 @@
 package net.minecraft.block;
 
 public class StairsBlock extends Block {
-    public StairsBlock(BlockState modelState, Block.Properties properties) {
+    protected StairsBlock(BlockState modelState, Block.Properties properties) {
         super(properties);
     }
 }

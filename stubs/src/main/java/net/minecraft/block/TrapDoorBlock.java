@@ -2,7 +2,7 @@
 package net.minecraft.block;
 
 public class TrapDoorBlock extends Block {
-    public TrapDoorBlock(Block.Properties properties) {
+    protected TrapDoorBlock(Block.Properties properties) {
         super(properties);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game's StateHolder: an owner with one value per property.
 package net.minecraft.state;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -32,6 +33,10 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
         Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return container.lookup(changed);
+    }
+
+    public Map<IProperty<?>, Comparable<?>> func_206871_b() {
+        return Collections.unmodifiableMap(values);
     }
 
     @Override

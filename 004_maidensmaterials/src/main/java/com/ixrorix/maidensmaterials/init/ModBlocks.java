@@ -116,105 +116,105 @@ public class ModBlocks {
     public static final RegistryObject<Block> crabappleStrippedWood = BLOCKS.register("crabapple_stripped_wood", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> crabappleLeaves = BLOCKS.register("crabapple_leaves", () -> new BlockCrabappleLeaves(leaves()));
     public static final RegistryObject<Block> crabappleVine = BLOCKS.register("crabapple_vine", () -> new CustomVineBlock(vine()));
-    public static final RegistryObject<Block> crabappleSapling = BLOCKS.register("crabapple_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.RED), plant()));
+    public static final RegistryObject<Block> crabappleSapling = BLOCKS.register("crabapple_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.RED), plant()) {});
     public static final RegistryObject<Block> poincianaLog = BLOCKS.register("poinciana_log", () -> new CustomLogBlock(wood()));
     public static final RegistryObject<Block> poincianaWood = BLOCKS.register("poinciana_wood", () -> new CustomWoodBlock(wood()));
     public static final RegistryObject<Block> poincianaStrippedLog = BLOCKS.register("poinciana_stripped_log", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> poincianaStrippedWood = BLOCKS.register("poinciana_stripped_wood", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> poincianaLeaves = BLOCKS.register("poinciana_leaves", () -> new BlockPoincianaLeaves(leaves()));
     public static final RegistryObject<Block> poincianaVine = BLOCKS.register("poinciana_vine", () -> new CustomVineBlock(vine()));
-    public static final RegistryObject<Block> poincianaSapling = BLOCKS.register("poinciana_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.ORANGE), plant()));
+    public static final RegistryObject<Block> poincianaSapling = BLOCKS.register("poinciana_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.ORANGE), plant()) {});
     public static final RegistryObject<Block> laburnumLog = BLOCKS.register("laburnum_log", () -> new CustomLogBlock(wood()));
     public static final RegistryObject<Block> laburnumWood = BLOCKS.register("laburnum_wood", () -> new CustomWoodBlock(wood()));
     public static final RegistryObject<Block> laburnumStrippedLog = BLOCKS.register("laburnum_stripped_log", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> laburnumStrippedWood = BLOCKS.register("laburnum_stripped_wood", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> laburnumLeaves = BLOCKS.register("laburnum_leaves", () -> new BlockLaburnumLeaves(leaves()));
     public static final RegistryObject<Block> laburnumVine = BLOCKS.register("laburnum_vine", () -> new CustomVineBlock(vine()));
-    public static final RegistryObject<Block> laburnumSapling = BLOCKS.register("laburnum_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.YELLOW), plant()));
+    public static final RegistryObject<Block> laburnumSapling = BLOCKS.register("laburnum_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.YELLOW), plant()) {});
     public static final RegistryObject<Block> jadeLog = BLOCKS.register("jade_log", () -> new CustomLogBlock(wood()));
     public static final RegistryObject<Block> jadeWood = BLOCKS.register("jade_wood", () -> new CustomWoodBlock(wood()));
     public static final RegistryObject<Block> jadeStrippedLog = BLOCKS.register("jade_stripped_log", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> jadeStrippedWood = BLOCKS.register("jade_stripped_wood", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> jadeLeaves = BLOCKS.register("jade_leaves", () -> new BlockJadeLeaves(leaves()));
     public static final RegistryObject<Block> jadeVine = BLOCKS.register("jade_vine", () -> new CustomVineBlock(vine()));
-    public static final RegistryObject<Block> jadeSapling = BLOCKS.register("jade_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.GREEN), plant()));
+    public static final RegistryObject<Block> jadeSapling = BLOCKS.register("jade_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.GREEN), plant()) {});
     public static final RegistryObject<Block> paulowniaLog = BLOCKS.register("paulownia_log", () -> new CustomLogBlock(wood()));
     public static final RegistryObject<Block> paulowniaWood = BLOCKS.register("paulownia_wood", () -> new CustomWoodBlock(wood()));
     public static final RegistryObject<Block> paulowniaStrippedLog = BLOCKS.register("paulownia_stripped_log", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> paulowniaStrippedWood = BLOCKS.register("paulownia_stripped_wood", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> paulowniaLeaves = BLOCKS.register("paulownia_leaves", () -> new BlockPaulowniaLeaves(leaves()));
     public static final RegistryObject<Block> paulowniaVine = BLOCKS.register("paulownia_vine", () -> new CustomVineBlock(vine()));
-    public static final RegistryObject<Block> paulowniaSapling = BLOCKS.register("paulownia_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.TEAL), plant()));
+    public static final RegistryObject<Block> paulowniaSapling = BLOCKS.register("paulownia_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.TEAL), plant()) {});
     public static final RegistryObject<Block> wisteriaLog = BLOCKS.register("wisteria_log", () -> new CustomLogBlock(wood()));
     public static final RegistryObject<Block> wisteriaWood = BLOCKS.register("wisteria_wood", () -> new CustomWoodBlock(wood()));
     public static final RegistryObject<Block> wisteriaStrippedLog = BLOCKS.register("wisteria_stripped_log", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> wisteriaStrippedWood = BLOCKS.register("wisteria_stripped_wood", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> wisteriaLeaves = BLOCKS.register("wisteria_leaves", () -> new BlockWisteriaLeaves(leaves()));
     public static final RegistryObject<Block> wisteriaVine = BLOCKS.register("wisteria_vine", () -> new CustomVineBlock(vine()));
-    public static final RegistryObject<Block> wisteriaSapling = BLOCKS.register("wisteria_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.BLUE), plant()));
+    public static final RegistryObject<Block> wisteriaSapling = BLOCKS.register("wisteria_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.BLUE), plant()) {});
     public static final RegistryObject<Block> jacarandaLog = BLOCKS.register("jacaranda_log", () -> new CustomLogBlock(wood()));
     public static final RegistryObject<Block> jacarandaWood = BLOCKS.register("jacaranda_wood", () -> new CustomWoodBlock(wood()));
     public static final RegistryObject<Block> jacarandaStrippedLog = BLOCKS.register("jacaranda_stripped_log", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> jacarandaStrippedWood = BLOCKS.register("jacaranda_stripped_wood", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> jacarandaLeaves = BLOCKS.register("jacaranda_leaves", () -> new BlockJacarandaLeaves(leaves()));
     public static final RegistryObject<Block> jacarandaVine = BLOCKS.register("jacaranda_vine", () -> new CustomVineBlock(vine()));
-    public static final RegistryObject<Block> jacarandaSapling = BLOCKS.register("jacaranda_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.PURPLE), plant()));
+    public static final RegistryObject<Block> jacarandaSapling = BLOCKS.register("jacaranda_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.PURPLE), plant()) {});
     public static final RegistryObject<Block> dogwoodLog = BLOCKS.register("dogwood_log", () -> new CustomLogBlock(wood()));
     public static final RegistryObject<Block> dogwoodWood = BLOCKS.register("dogwood_wood", () -> new CustomWoodBlock(wood()));
     public static final RegistryObject<Block> dogwoodStrippedLog = BLOCKS.register("dogwood_stripped_log", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> dogwoodStrippedWood = BLOCKS.register("dogwood_stripped_wood", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> dogwoodLeaves = BLOCKS.register("dogwood_leaves", () -> new BlockDogwoodLeaves(leaves()));
     public static final RegistryObject<Block> dogwoodVine = BLOCKS.register("dogwood_vine", () -> new CustomVineBlock(vine()));
-    public static final RegistryObject<Block> dogwoodSapling = BLOCKS.register("dogwood_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.PINK), plant()));
+    public static final RegistryObject<Block> dogwoodSapling = BLOCKS.register("dogwood_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.PINK), plant()) {});
     public static final RegistryObject<Block> silverbellLog = BLOCKS.register("silverbell_log", () -> new CustomLogBlock(wood()));
     public static final RegistryObject<Block> silverbellWood = BLOCKS.register("silverbell_wood", () -> new CustomWoodBlock(wood()));
     public static final RegistryObject<Block> silverbellStrippedLog = BLOCKS.register("silverbell_stripped_log", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> silverbellStrippedWood = BLOCKS.register("silverbell_stripped_wood", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> silverbellLeaves = BLOCKS.register("silverbell_leaves", () -> new BlockSilverbellLeaves(leaves()));
     public static final RegistryObject<Block> silverbellVine = BLOCKS.register("silverbell_vine", () -> new CustomVineBlock(vine()));
-    public static final RegistryObject<Block> silverbellSapling = BLOCKS.register("silverbell_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.WHITE), plant()));
+    public static final RegistryObject<Block> silverbellSapling = BLOCKS.register("silverbell_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.WHITE), plant()) {});
     public static final RegistryObject<Block> cedarLog = BLOCKS.register("cedar_log", () -> new CustomLogBlock(wood()));
     public static final RegistryObject<Block> cedarWood = BLOCKS.register("cedar_wood", () -> new CustomWoodBlock(wood()));
     public static final RegistryObject<Block> cedarStrippedLog = BLOCKS.register("cedar_stripped_log", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> cedarStrippedWood = BLOCKS.register("cedar_stripped_wood", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> cedarLeaves = BLOCKS.register("cedar_leaves", () -> new BlockCedarLeaves(leaves()));
     public static final RegistryObject<Block> cedarVine = BLOCKS.register("cedar_vine", () -> new CustomVineBlock(vine()));
-    public static final RegistryObject<Block> cedarSapling = BLOCKS.register("cedar_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.CEDAR), plant()));
+    public static final RegistryObject<Block> cedarSapling = BLOCKS.register("cedar_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.CEDAR), plant()) {});
     public static final RegistryObject<Block> palmLog = BLOCKS.register("palm_log", () -> new CustomLogBlock(wood()));
     public static final RegistryObject<Block> palmWood = BLOCKS.register("palm_wood", () -> new CustomWoodBlock(wood()));
     public static final RegistryObject<Block> palmStrippedLog = BLOCKS.register("palm_stripped_log", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> palmStrippedWood = BLOCKS.register("palm_stripped_wood", () -> new RotatedPillarBlock(wood()));
     public static final RegistryObject<Block> palmLeaves = BLOCKS.register("palm_leaves", () -> new BlockPalmLeaves(leaves()));
-    public static final RegistryObject<Block> palmSapling = BLOCKS.register("palm_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.PALM), plant()));
+    public static final RegistryObject<Block> palmSapling = BLOCKS.register("palm_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.PALM), plant()) {});
 
     // Fruit trees: plain leaves for the tree, fruiting leaves and saplings.
     public static final RegistryObject<Block> appleLeaves = BLOCKS.register("apple_leaves", () -> new LeavesBlock(leaves()));
     public static final RegistryObject<Block> growingAppleLeaves = BLOCKS.register("growing_apple_leaves", () -> new GrowingAppleLeaves(leaves()));
-    public static final RegistryObject<Block> appleSapling = BLOCKS.register("apple_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.APPLE), plant()));
+    public static final RegistryObject<Block> appleSapling = BLOCKS.register("apple_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.APPLE), plant()) {});
     public static final RegistryObject<Block> pearLeaves = BLOCKS.register("pear_leaves", () -> new LeavesBlock(leaves()));
     public static final RegistryObject<Block> growingPearLeaves = BLOCKS.register("growing_pear_leaves", () -> new GrowingPearLeaves(leaves()));
-    public static final RegistryObject<Block> pearSapling = BLOCKS.register("pear_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.PEAR), plant()));
+    public static final RegistryObject<Block> pearSapling = BLOCKS.register("pear_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.PEAR), plant()) {});
     public static final RegistryObject<Block> peachLeaves = BLOCKS.register("peach_leaves", () -> new LeavesBlock(leaves()));
     public static final RegistryObject<Block> growingPeachLeaves = BLOCKS.register("growing_peach_leaves", () -> new GrowingPeachLeaves(leaves()));
-    public static final RegistryObject<Block> peachSapling = BLOCKS.register("peach_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.PEACH), plant()));
+    public static final RegistryObject<Block> peachSapling = BLOCKS.register("peach_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.PEACH), plant()) {});
     public static final RegistryObject<Block> plumLeaves = BLOCKS.register("plum_leaves", () -> new LeavesBlock(leaves()));
     public static final RegistryObject<Block> growingPlumLeaves = BLOCKS.register("growing_plum_leaves", () -> new GrowingPlumLeaves(leaves()));
-    public static final RegistryObject<Block> plumSapling = BLOCKS.register("plum_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.PLUM), plant()));
+    public static final RegistryObject<Block> plumSapling = BLOCKS.register("plum_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.PLUM), plant()) {});
     public static final RegistryObject<Block> orangeLeaves = BLOCKS.register("orange_leaves", () -> new LeavesBlock(leaves()));
     public static final RegistryObject<Block> growingOrangeLeaves = BLOCKS.register("growing_orange_leaves", () -> new GrowingOrangeLeaves(leaves()));
-    public static final RegistryObject<Block> orangeSapling = BLOCKS.register("orange_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.ORANGE_FRUIT), plant()));
+    public static final RegistryObject<Block> orangeSapling = BLOCKS.register("orange_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.ORANGE_FRUIT), plant()) {});
     public static final RegistryObject<Block> grapefruitLeaves = BLOCKS.register("grapefruit_leaves", () -> new LeavesBlock(leaves()));
     public static final RegistryObject<Block> growingGrapefruitLeaves = BLOCKS.register("growing_grapefruit_leaves", () -> new GrowingGrapefruitLeaves(leaves()));
-    public static final RegistryObject<Block> grapefruitSapling = BLOCKS.register("grapefruit_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.GRAPEFRUIT), plant()));
+    public static final RegistryObject<Block> grapefruitSapling = BLOCKS.register("grapefruit_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.GRAPEFRUIT), plant()) {});
     public static final RegistryObject<Block> lemonLeaves = BLOCKS.register("lemon_leaves", () -> new LeavesBlock(leaves()));
     public static final RegistryObject<Block> growingLemonLeaves = BLOCKS.register("growing_lemon_leaves", () -> new GrowingLemonLeaves(leaves()));
-    public static final RegistryObject<Block> lemonSapling = BLOCKS.register("lemon_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.LEMON), plant()));
+    public static final RegistryObject<Block> lemonSapling = BLOCKS.register("lemon_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.LEMON), plant()) {});
     public static final RegistryObject<Block> limeLeaves = BLOCKS.register("lime_leaves", () -> new LeavesBlock(leaves()));
     public static final RegistryObject<Block> growingLimeLeaves = BLOCKS.register("growing_lime_leaves", () -> new GrowingLimeLeaves(leaves()));
-    public static final RegistryObject<Block> limeSapling = BLOCKS.register("lime_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.LIME), plant()));
+    public static final RegistryObject<Block> limeSapling = BLOCKS.register("lime_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.LIME), plant()) {});
     public static final RegistryObject<Block> cherryLeaves = BLOCKS.register("cherry_leaves", () -> new LeavesBlock(leaves()));
     public static final RegistryObject<Block> growingCherryLeaves = BLOCKS.register("growing_cherry_leaves", () -> new GrowingCherryLeaves(leaves()));
-    public static final RegistryObject<Block> cherrySapling = BLOCKS.register("cherry_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.CHERRY), plant()));
+    public static final RegistryObject<Block> cherrySapling = BLOCKS.register("cherry_sapling", () -> new SaplingBlock(new MaidensTrees(MaidensTreeColor.CHERRY), plant()) {});
 
     // Ground cover and decoration.
     public static final RegistryObject<Block> ornamentalGrass = BLOCKS.register("ornamental_grass", () -> new BlockOrnamentalGrass(Block.Properties.func_200945_a(Material.field_151577_b)));
@@ -1015,11 +1015,11 @@ public class ModBlocks {
     }
 
     private static Block.Properties vine() {
-        return Block.Properties.func_200945_a(Material.field_151585_k).func_200943_b(0.2F).func_200944_c().func_200947_a(SoundType.field_185850_c);
+        return Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200943_b(0.2F).func_200944_c().func_200947_a(SoundType.field_185850_c);
     }
 
     private static Block.Properties plant() {
-        return Block.Properties.func_200945_a(Material.field_151585_k).func_200943_b(0.0F).func_200944_c().func_200947_a(SoundType.field_185850_c);
+        return Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200943_b(0.0F).func_200944_c().func_200947_a(SoundType.field_185850_c);
     }
 
     private static Block.Properties pod() {

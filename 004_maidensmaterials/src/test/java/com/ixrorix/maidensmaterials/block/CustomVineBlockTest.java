@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ixrorix.maidensmaterials.init.ModBlocks;
 import com.ixrorix.maidensmaterials.init.ModItems;
 
+import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.BlockItemUseContext;
@@ -74,6 +76,18 @@ class CustomVineBlockTest {
         }
         assertEquals(vine, world.func_180495_p(POS.func_177977_b()).func_177230_c());
         assertTrue(world.func_180495_p(POS.func_177977_b()).func_177229_b(CustomVineBlock.NORTH));
+    }
+
+    @Test
+    void vinesSaplingsAndMushroomsDoNotBlockMovementSoNoVineHangsFromThem() {
+        ServerWorld world = new ServerWorld();
+        for (Block plant : List.of(vine, ModBlocks.crabappleSapling.get(), ModBlocks.ornamentalMushroom.get())) {
+            assertTrue(plant.func_176223_P().func_196952_d(world, POS).func_197756_d().isEmpty(), plant + " blocks movement");
+            world.func_175656_a(POS.func_177978_c(), plant.func_176223_P());
+            assertNull(vine.func_196258_a(new BlockItemUseContext(world, POS, Direction.NORTH, Direction.DOWN)), "a vine hangs from " + plant);
+        }
+        world.func_175656_a(POS.func_177978_c(), ModBlocks.crabappleLeaves.get().func_176223_P());
+        assertEquals(vine.func_176223_P().func_206870_a(CustomVineBlock.NORTH, true), vine.func_196258_a(new BlockItemUseContext(world, POS, Direction.NORTH, Direction.DOWN)));
     }
 
     @Test

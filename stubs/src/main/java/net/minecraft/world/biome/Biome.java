@@ -14,6 +14,8 @@ import net.minecraft.world.gen.carver.ConfiguredCarver;
 import net.minecraft.world.gen.carver.ICarverConfig;
 import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -23,8 +25,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
     private final List<ConfiguredFeature<?, ?>> structures = new ArrayList<>();
     private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
+    /**
+     * Every parameter but the parent must be set, or the biome is not built.
+     */
     protected Biome(Biome.Builder biomeBuilder) {
-        if (biomeBuilder.category == null) {
+        if (biomeBuilder.surfaceBuilder == null || biomeBuilder.surfaceBuilderConfig == null || biomeBuilder.precipitation == null || biomeBuilder.category == null
+                || biomeBuilder.depth == null || biomeBuilder.scale == null || biomeBuilder.temperature == null || biomeBuilder.downfall == null
+                || biomeBuilder.waterColor == null || biomeBuilder.waterFogColor == null) {
             throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
         }
         this.category = biomeBuilder.category;
@@ -90,11 +97,67 @@ public class Biome extends ForgeRegistryEntry<Biome> {
         NETHER
     }
 
+    public enum RainType {
+        NONE,
+        RAIN,
+        SNOW
+    }
+
     public static class Builder {
+        private SurfaceBuilder<?> surfaceBuilder;
+        private ISurfaceBuilderConfig surfaceBuilderConfig;
+        private Biome.RainType precipitation;
         private Biome.Category category;
+        private Float depth;
+        private Float scale;
+        private Float temperature;
+        private Float downfall;
+        private Integer waterColor;
+        private Integer waterFogColor;
+
+        public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilderIn, SC config) {
+            this.surfaceBuilder = surfaceBuilderIn;
+            this.surfaceBuilderConfig = config;
+            return this;
+        }
+
+        public Biome.Builder func_205415_a(Biome.RainType precipitationIn) {
+            this.precipitation = precipitationIn;
+            return this;
+        }
 
         public Biome.Builder func_205419_a(Biome.Category categoryIn) {
             this.category = categoryIn;
+            return this;
+        }
+
+        public Biome.Builder func_205421_a(float depthIn) {
+            this.depth = depthIn;
+            return this;
+        }
+
+        public Biome.Builder func_205420_b(float scaleIn) {
+            this.scale = scaleIn;
+            return this;
+        }
+
+        public Biome.Builder func_205414_c(float temperatureIn) {
+            this.temperature = temperatureIn;
+            return this;
+        }
+
+        public Biome.Builder func_205417_d(float downfallIn) {
+            this.downfall = downfallIn;
+            return this;
+        }
+
+        public Biome.Builder func_205412_a(int waterColorIn) {
+            this.waterColor = waterColorIn;
+            return this;
+        }
+
+        public Biome.Builder func_205413_b(int waterFogColorIn) {
+            this.waterFogColor = waterFogColorIn;
             return this;
         }
     }

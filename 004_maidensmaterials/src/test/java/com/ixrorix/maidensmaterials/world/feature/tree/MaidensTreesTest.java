@@ -2,18 +2,26 @@ package com.ixrorix.maidensmaterials.world.feature.tree;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixrorix.maidensmaterials.init.ModBlocks;
+import com.ixrorix.maidensmaterials.init.ModConfiguredFeatures;
+import com.mojang.datafixers.Dynamic;
+import com.mojang.datafixers.types.DynamicOps;
 
+import java.util.Map;
+import java.util.Optional;
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SaplingBlock;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -49,6 +57,16 @@ class MaidensTreesTest {
         assertFalse(hasVine(grow(ModBlocks.cedarSapling.get(), new Random(0)), ModBlocks.cedarVine.get()));
     }
 
+    @Test
+    void theVineDecoratorIsRegisteredAndWritesItsTypeAndVine() {
+        assertSame(MaidensVineDecorator.TYPE, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(MaidensVineDecorator.VINES.getId()));
+        TreeDecorator decorator = ModConfiguredFeatures.CRABAPPLE_TREE.vines.field_222738_b.field_227370_o_.get(0);
+        Map<?, ?> written = (Map<?, ?>) decorator.func_218175_a(MAP_OPS);
+        assertEquals("maidensmaterials:vines", written.get("type"));
+        assertEquals("maidensmaterials:crabapple_vine", ((Map<?, ?>) written.get("vine")).get("Name"));
+        assertEquals(written, MaidensVineDecorator.TYPE.func_227432_a_(new Dynamic<>(MAP_OPS, written)).func_218175_a(MAP_OPS));
+    }
+
     /**
      * Bone meal twice: the first raises the sapling's stage, the second grows the tree.
      */
@@ -76,4 +94,35 @@ class MaidensTreesTest {
     private static Block block(String name) throws ReflectiveOperationException {
         return ((RegistryObject<Block>) ModBlocks.class.getField(name).get(null)).get();
     }
+
+    /**
+     * Writes strings as themselves and maps as maps.
+     */
+    private static final DynamicOps<Object> MAP_OPS = new DynamicOps<Object>() {
+        @Override
+        public Object emptyMap() {
+            return Map.of();
+        }
+
+        @Override
+        public Object createString(String value) {
+            return value;
+        }
+
+        @Override
+        public Object createMap(Map<Object, Object> map) {
+            return map;
+        }
+
+        @Override
+        public Optional<String> getStringValue(Object input) {
+            return input instanceof String ? Optional.of((String) input) : Optional.empty();
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Optional<Map<Object, Object>> getMapValues(Object input) {
+            return input instanceof Map ? Optional.of((Map<Object, Object>) input) : Optional.empty();
+        }
+    };
 }
