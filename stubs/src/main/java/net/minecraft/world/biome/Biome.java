@@ -29,7 +29,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
      * Every parameter but the parent must be set, or the biome is not built.
      */
     protected Biome(Biome.Builder biomeBuilder) {
-        if (biomeBuilder.surfaceBuilder == null || biomeBuilder.surfaceBuilderConfig == null || biomeBuilder.precipitation == null || biomeBuilder.category == null
+        if (biomeBuilder.surfaceBuilder == null || biomeBuilder.precipitation == null || biomeBuilder.category == null
                 || biomeBuilder.depth == null || biomeBuilder.scale == null || biomeBuilder.temperature == null || biomeBuilder.downfall == null
                 || biomeBuilder.waterColor == null || biomeBuilder.waterFogColor == null) {
             throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
@@ -105,7 +105,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
     public static class Builder {
         private SurfaceBuilder<?> surfaceBuilder;
-        private ISurfaceBuilderConfig surfaceBuilderConfig;
         private Biome.RainType precipitation;
         private Biome.Category category;
         private Float depth;
@@ -115,9 +114,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
         private Integer waterColor;
         private Integer waterFogColor;
 
+        /**
+         * The stand-in builds no terrain, so only the builder is kept.
+         */
         public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilderIn, SC config) {
             this.surfaceBuilder = surfaceBuilderIn;
-            this.surfaceBuilderConfig = config;
             return this;
         }
 

@@ -30,6 +30,37 @@ import org.junit.jupiter.api.Test;
 class MaidensTreesTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
+    /**
+     * Writes strings as themselves and maps as maps.
+     */
+    private static final DynamicOps<Object> MAP_OPS = new DynamicOps<Object>() {
+        @Override
+        public Object emptyMap() {
+            return Map.of();
+        }
+
+        @Override
+        public Object createString(String value) {
+            return value;
+        }
+
+        @Override
+        public Object createMap(Map<Object, Object> map) {
+            return map;
+        }
+
+        @Override
+        public Optional<String> getStringValue(Object input) {
+            return input instanceof String ? Optional.of((String) input) : Optional.empty();
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Optional<Map<Object, Object>> getMapValues(Object input) {
+            return input instanceof Map ? Optional.of((Map<Object, Object>) input) : Optional.empty();
+        }
+    };
+
     @BeforeAll
     static void load() {
         ModLoader.loadMods();
@@ -94,35 +125,4 @@ class MaidensTreesTest {
     private static Block block(String name) throws ReflectiveOperationException {
         return ((RegistryObject<Block>) ModBlocks.class.getField(name).get(null)).get();
     }
-
-    /**
-     * Writes strings as themselves and maps as maps.
-     */
-    private static final DynamicOps<Object> MAP_OPS = new DynamicOps<Object>() {
-        @Override
-        public Object emptyMap() {
-            return Map.of();
-        }
-
-        @Override
-        public Object createString(String value) {
-            return value;
-        }
-
-        @Override
-        public Object createMap(Map<Object, Object> map) {
-            return map;
-        }
-
-        @Override
-        public Optional<String> getStringValue(Object input) {
-            return input instanceof String ? Optional.of((String) input) : Optional.empty();
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Optional<Map<Object, Object>> getMapValues(Object input) {
-            return input instanceof Map ? Optional.of((Map<Object, Object>) input) : Optional.empty();
-        }
-    };
 }
