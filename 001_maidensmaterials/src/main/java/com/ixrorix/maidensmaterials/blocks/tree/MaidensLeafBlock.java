@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -59,9 +58,9 @@ public class MaidensLeafBlock extends LeavesBlock {
             return super.m_6227_(state, level, pos, player, hand, hit);
         } else {
             // Damages whatever stack is in the used hand, even when the harvest came only from the
-            // effect. The break callback always reports the main hand, whichever hand was used.
+            // effect. The break callback reports the hand that was used.
             shears.m_41622_(1, player, (wearer) -> {
-                wearer.m_21166_(EquipmentSlot.MAINHAND);
+                wearer.m_21190_(hand);
             });
             // Matches by identity against the registered blocks. A leaf of this class not listed
             // here drops no blossom, but still costs durability, plays the sound and can roll

@@ -116,8 +116,8 @@ public class VaseBlock extends Block {
             }
         }
 
-        // Always PASS, even after a fill.
-        return InteractionResult.PASS;
+        // A fill consumes the use; anything else passes to the held item.
+        return flag ? InteractionResult.m_19078_(level.f_46443_) : InteractionResult.PASS;
     }
 
     /**
@@ -125,13 +125,13 @@ public class VaseBlock extends Block {
      */
     public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 
-        // Read from the level at pos rather than from the passed state, and read before the block
-        // is destroyed. The flower value therefore survives the destroy call below.
+        // Read from the level at pos rather than from the passed state, before the block is
+        // removed. The vase itself drops through the normal harvest, and a creative break drops
+        // nothing.
         BlockState blockState = level.m_8055_(pos);
-        if (blockState.m_60734_() == this) {
-            // Destroys with drops only if the block at pos is still this vase. The blossom drop
-            // below runs regardless.
-            level.m_46961_(pos, true);
+        super.m_5707_(level, pos, state, player);
+        if (player.m_7500_()) {
+            return;
         }
 
         // A value of 0 matches no branch, so an empty vase drops nothing extra.

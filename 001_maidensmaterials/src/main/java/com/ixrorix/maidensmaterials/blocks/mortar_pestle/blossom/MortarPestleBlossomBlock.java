@@ -38,12 +38,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class MortarPestleBlossomBlock extends HorizontalDirectionalBlock {
 
     /**
-     * Shared by every block of this type, not per position. The last click anywhere sets it, so
-     * two mortars grinding at once both drop whatever was chosen most recently.
-     */
-    public static Item RESULT_ITEM;
-
-    /**
      * Values 0 to 11. 0 to 7 grind straight to a pigment, 8 and 9 each wait for a second
      * ingredient, and 10 and 11 both grind to white.
      */
@@ -103,11 +97,40 @@ public class MortarPestleBlossomBlock extends HorizontalDirectionalBlock {
         world.m_5594_(null, pos, ModSoundEvents.MORTAR_PESTLE_GRIND.get(), SoundSource.BLOCKS, 5F, 1);
     }
 
+    /**
+     * The grind result for the BLOSSOM value in the state, so each mortar grinds its own
+     * ingredient and a pending grind survives a reload.
+     */
+    private static Item getResultItem(BlockState state) {
+        switch (state.m_61143_(BLOSSOM)) {
+            case 0:
+                return ModItems.RED_PIGMENT.get();
+            case 1:
+                return ModItems.ORANGE_PIGMENT.get();
+            case 2:
+                return ModItems.YELLOW_PIGMENT.get();
+            case 3:
+                return ModItems.GREEN_PIGMENT.get();
+            case 4:
+                return ModItems.CYAN_PIGMENT.get();
+            case 5:
+                return ModItems.BLUE_PIGMENT.get();
+            case 6:
+                return ModItems.PURPLE_PIGMENT.get();
+            case 7:
+                return ModItems.PINK_PIGMENT.get();
+            case 10:
+            case 11:
+                return ModItems.WHITE_PIGMENT.get();
+            default:
+                return null;
+        }
+    }
+
     @Override
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource source) {
-        // Four of the stored result per grind. RESULT_ITEM must already be set, which only happens
-        // in the interaction handler right before scheduling.
-        m_49840_(level, pos, new ItemStack(RESULT_ITEM, 4));
+        // Four of the result per grind, taken from this block's own BLOSSOM value.
+        m_49840_(level, pos, new ItemStack(getResultItem(state), 4));
         // Swaps back to the empty mortar, keeping the facing and dropping BLOSSOM.
         level.m_46597_(pos, ModBlocks.MORTAR_PESTLE.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_)));
     }
@@ -117,55 +140,47 @@ public class MortarPestleBlossomBlock extends HorizontalDirectionalBlock {
         ItemStack itemstack = player.m_21120_(hand);
         boolean flag = false;
 
-        // Only the server sets the result and schedules the tick. The client skips all of this and
-        // just reports the interaction.
+        // Only the server schedules the tick. The client skips all of this and just reports the
+        // interaction.
         if (!world.m_5776_()) {
 
             // RED PIGMENT MORTAR PESTLE BLOCK
             if (state.m_61143_(BLOSSOM) == 0 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.RED_PIGMENT.get();
                 doDelay(world, pos);
             }
 
             // ORANGE PIGMENT MORTAR PESTLE BLOCK
             if (state.m_61143_(BLOSSOM) == 1 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.ORANGE_PIGMENT.get();
                 doDelay(world, pos);
             }
 
             // YELLOW PIGMENT MORTAR PESTLE BLOCK
             if (state.m_61143_(BLOSSOM) == 2 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.YELLOW_PIGMENT.get();
                 doDelay(world, pos);
             }
 
             // GREEN PIGMENT MORTAR PESTLE BLOCK
             if (state.m_61143_(BLOSSOM) == 3 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.GREEN_PIGMENT.get();
                 doDelay(world, pos);
             }
 
             // CYAN PIGMENT MORTAR PESTLE BLOCK
             if (state.m_61143_(BLOSSOM) == 4 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.CYAN_PIGMENT.get();
                 doDelay(world, pos);
             }
 
             // BLUE PIGMENT MORTAR PESTLE BLOCK
             if (state.m_61143_(BLOSSOM) == 5 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.BLUE_PIGMENT.get();
                 doDelay(world, pos);
             }
 
             // PURPLE PIGMENT MORTAR PESTLE BLOCK
             if (state.m_61143_(BLOSSOM) == 6 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.PURPLE_PIGMENT.get();
                 doDelay(world, pos);
             }
 
             // PINK PIGMENT MORTAR PESTLE BLOCK
             if (state.m_61143_(BLOSSOM) == 7 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.PINK_PIGMENT.get();
                 doDelay(world, pos);
             }
 
@@ -185,13 +200,11 @@ public class MortarPestleBlossomBlock extends HorizontalDirectionalBlock {
 
             // WHITE PIGMENT MORTAR PESTLE BLOCK
             if (state.m_61143_(BLOSSOM) == 10 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.WHITE_PIGMENT.get();
                 doDelay(world, pos);
             }
 
             // WHITE PIGMENT MORTAR PESTLE BLOCK
             if (state.m_61143_(BLOSSOM) == 11 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.WHITE_PIGMENT.get();
                 doDelay(world, pos);
             }
         }
@@ -204,6 +217,12 @@ public class MortarPestleBlossomBlock extends HorizontalDirectionalBlock {
         // Reads the live state at the position rather than the passed-in state, so the values are
         // the same at this point.
         BlockState blockstate = level.m_8055_(pos);
+
+        // A creative break gives nothing back.
+        if (player.m_7500_()) {
+            super.m_5707_(level, pos, state, player);
+            return;
+        }
 
         // Breaking before the grind finishes returns the ingredient that was loaded. Once the
         // scheduled tick runs, the block has already become the empty mortar.

@@ -40,12 +40,6 @@ public class MortarPestleChunkBlock extends HorizontalDirectionalBlock {
      * ingredient.
      */
     public static final IntegerProperty CHUNK = IntegerProperty.m_61631_("chunk", 0, 11);
-    /**
-     * Static, so one value is shared by every chunk mortar in every world. Concurrent grinds all
-     * drop the most recently chosen fragment.
-     */
-    public static Item RESULT_ITEM;
-
     private static final VoxelShape SHAPE = Block.m_49796_(3, 0, 3, 13, 6, 13);
 
     public MortarPestleChunkBlock(BlockBehaviour.Properties properties) {
@@ -93,11 +87,45 @@ public class MortarPestleChunkBlock extends HorizontalDirectionalBlock {
         world.m_5594_(null, pos, ModSoundEvents.MORTAR_PESTLE_GRIND.get(), SoundSource.BLOCKS, 5F, 1);
     }
 
+    /**
+     * The fragments for the CHUNK value in the state, so each mortar grinds its own stone and a
+     * pending grind survives a reload.
+     */
+    private static Item getResultItem(BlockState state) {
+        switch (state.m_61143_(CHUNK)) {
+            case 0:
+                return ModItems.JASPER_FRAGMENTS.get();
+            case 1:
+                return ModItems.CARNELIAN_FRAGMENTS.get();
+            case 2:
+                return ModItems.CITRINE_FRAGMENTS.get();
+            case 3:
+                return ModItems.AVENTURINE_FRAGMENTS.get();
+            case 4:
+                return ModItems.JADE_FRAGMENTS.get();
+            case 5:
+                return ModItems.CHALCOPYRITE_FRAGMENTS.get();
+            case 6:
+                return ModItems.LABRADORITE_FRAGMENTS.get();
+            case 7:
+                return ModItems.MOONSTONE_FRAGMENTS.get();
+            case 8:
+                return ModItems.SODALITE_FRAGMENTS.get();
+            case 9:
+                return ModItems.AMETHYST_FRAGMENTS.get();
+            case 10:
+                return ModItems.ROSE_QUARTZ_FRAGMENTS.get();
+            case 11:
+                return ModItems.MICA_FRAGMENTS.get();
+            default:
+                return null;
+        }
+    }
+
     @Override
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource source) {
-        // Eight fragments per grind, twice the blossom yield. This depends on RESULT_ITEM having
-        // been set by a click.
-        m_49840_(level, pos, new ItemStack(RESULT_ITEM, 8));
+        // Eight fragments per grind, twice the blossom yield, of this block's own stone.
+        m_49840_(level, pos, new ItemStack(getResultItem(state), 8));
         // Restores the empty mortar with the same facing. The chunk is consumed here.
         level.m_46597_(pos, ModBlocks.MORTAR_PESTLE.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_)));
     }
@@ -107,78 +135,66 @@ public class MortarPestleChunkBlock extends HorizontalDirectionalBlock {
         ItemStack itemstack = player.m_21120_(hand);
         boolean flag = false;
 
-        // The result choice and scheduling run only on the logical server.
+        // Scheduling runs only on the logical server.
         if (!world.m_5776_()) {
 
             // JASPER MORTAR PESTLE BLOCK
             if (state.m_61143_(CHUNK) == 0 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.JASPER_FRAGMENTS.get();
                 doDelay(world, pos);
             }
 
             // CARNELIAN MORTAR PESTLE BLOCK
             if (state.m_61143_(CHUNK) == 1 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.CARNELIAN_FRAGMENTS.get();
                 doDelay(world, pos);
             }
 
             // CITRINE MORTAR PESTLE BLOCK
             if (state.m_61143_(CHUNK) == 2 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.CITRINE_FRAGMENTS.get();
                 doDelay(world, pos);
             }
 
             // AVENTURINE MORTAR PESTLE BLOCK
             if (state.m_61143_(CHUNK) == 3 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.AVENTURINE_FRAGMENTS.get();
                 doDelay(world, pos);
             }
 
             // JADE MORTAR PESTLE BLOCK
             if (state.m_61143_(CHUNK) == 4 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.JADE_FRAGMENTS.get();
                 doDelay(world, pos);
             }
 
             // CHALCOPYRITE MORTAR PESTLE BLOCK
             if (state.m_61143_(CHUNK) == 5 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.CHALCOPYRITE_FRAGMENTS.get();
                 doDelay(world, pos);
             }
 
             // LABRADORITE MORTAR PESTLE BLOCK
             if (state.m_61143_(CHUNK) == 6 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.LABRADORITE_FRAGMENTS.get();
                 doDelay(world, pos);
             }
 
             // MOONSTONE MORTAR PESTLE BLOCK
             if (state.m_61143_(CHUNK) == 7 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.MOONSTONE_FRAGMENTS.get();
                 doDelay(world, pos);
             }
 
             // SODALITE MORTAR PESTLE BLOCK
             if (state.m_61143_(CHUNK) == 8 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.SODALITE_FRAGMENTS.get();
                 doDelay(world, pos);
             }
 
             // AMETHYST MORTAR PESTLE BLOCK
             if (state.m_61143_(CHUNK) == 9 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.AMETHYST_FRAGMENTS.get();
                 doDelay(world, pos);
             }
 
             // ROSE QUARTZ MORTAR PESTLE BLOCK
             if (state.m_61143_(CHUNK) == 10 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.ROSE_QUARTZ_FRAGMENTS.get();
                 doDelay(world, pos);
             }
 
             // MICA MORTAR PESTLE BLOCK
             if (state.m_61143_(CHUNK) == 11 && itemstack.m_41619_()) {
-                RESULT_ITEM = ModItems.MICA_FRAGMENTS.get();
                 doDelay(world, pos);
             }
         }
@@ -191,6 +207,12 @@ public class MortarPestleChunkBlock extends HorizontalDirectionalBlock {
     public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
         // Read from the level, which at this point matches the state argument.
         BlockState blockstate = level.m_8055_(pos);
+
+        // A creative break gives nothing back.
+        if (player.m_7500_()) {
+            super.m_5707_(level, pos, state, player);
+            return;
+        }
 
         // An interrupted grind gives back one chunk of the loaded stone, mapping CHUNK values 0 to
         // 11 to the same order as the grind results.

@@ -41,12 +41,6 @@ public class MortarPestleOtherBlock extends HorizontalDirectionalBlock {
 	public static final IntegerProperty ITEM = IntegerProperty.m_61631_("item", 0, 4);
 
 	/**
-	 * Shared by every instance of this block, not stored per position: the scheduled tick reads
-	 * whichever result was set last by any mortar.
-	 */
-	public static Item RESULT_ITEM;
-
-	/**
 	 * Ten by six by ten pixel box centred on the block floor, used for the outline.
 	 */
 	private static final VoxelShape SHAPE = Block.m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 6.0D, 13.0D);
@@ -91,18 +85,36 @@ public class MortarPestleOtherBlock extends HorizontalDirectionalBlock {
 	}
 
 	/**
+	 * The grind result for the ITEM value in the state, so each mortar grinds its own contents
+	 * and a pending grind survives a reload.
+	 */
+	private static Item getResultItem(BlockState state) {
+		switch (state.m_61143_(ITEM)) {
+			case 0:
+				return ModItems.MICA_POWDER.get();
+			case 1:
+				return ModItems.BLACK_PIGMENT.get();
+			case 4:
+				return ModItems.DARK_IRON_MIX.get();
+			default:
+				return null;
+		}
+	}
+
+	/**
 	 * Fires once the delay has passed. Output count depends on the result: 8 by default, 4 for
 	 * black pigment, 1 for dark iron mix.
 	 */
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource pRandom) {
+		Item result = getResultItem(state);
 		int i = 8;
-		if (RESULT_ITEM == ModItems.DARK_IRON_MIX.get()) {
+		if (result == ModItems.DARK_IRON_MIX.get()) {
 			i = 1;
 		}
-		if (RESULT_ITEM == ModItems.BLACK_PIGMENT.get()) {
+		if (result == ModItems.BLACK_PIGMENT.get()) {
 			i = 4;
 		}
-		m_49840_(level, pos, new ItemStack(RESULT_ITEM, i));
+		m_49840_(level, pos, new ItemStack(result, i));
 		// Swaps back to the empty mortar while keeping its facing, so the contents cannot be
 		// ground twice.
 		level.m_46597_(pos, ModBlocks.MORTAR_PESTLE.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_)));
@@ -130,17 +142,14 @@ public class MortarPestleOtherBlock extends HorizontalDirectionalBlock {
 			}
 			//MICA GRIND
 			if (state.m_61143_(ITEM) == 0 && itemstack.m_41619_()) {
-				RESULT_ITEM = ModItems.MICA_POWDER.get();
 				doDelay(level, pos);
 			}
 			//CHARCOAL GRIND
 			if (state.m_61143_(ITEM) == 1 && itemstack.m_41619_()) {
-				RESULT_ITEM = ModItems.BLACK_PIGMENT.get();
 				doDelay(level, pos);
 			}
 			//DARK RESIN + MICA GRIND
 			if (state.m_61143_(ITEM) == 4 && itemstack.m_41619_()) {
-				RESULT_ITEM = ModItems.DARK_IRON_MIX.get();
 				doDelay(level, pos);
 			}
 		}
@@ -151,8 +160,10 @@ public class MortarPestleOtherBlock extends HorizontalDirectionalBlock {
 	@Override
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 		// Reads the state currently in the level rather than the parameter. Each value gives back
-		// its own ingredients, and content 4 returns both of them.
+		// its own ingredients, and content 4 returns both of them; a creative break gives nothing.
 		BlockState blockstate = level.m_8055_(pos);
+		if (player.m_7500_())
+			return;
 		if (blockstate.m_61143_(ITEM) == 0)
 			m_49840_(level, pos, new ItemStack(ModItems.MICA_FRAGMENTS.get()));
 		if (blockstate.m_61143_(ITEM) == 1)

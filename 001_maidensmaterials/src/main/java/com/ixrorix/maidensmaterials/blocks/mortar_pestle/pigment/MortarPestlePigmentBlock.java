@@ -39,12 +39,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class MortarPestlePigmentBlock extends HorizontalDirectionalBlock {
 
-    /**
-     * Set just before a grind is scheduled and read when the scheduled tick fires. It is one
-     * static field shared by every block of this type.
-     */
-    public static Item RESULT_ITEM;
-
     // 0-7 and 20 hold a single pigment, 8-19 hold a two-pigment mix ready to grind
     public static final IntegerProperty PIGMENT = IntegerProperty.m_61631_("pigment", 0, 20);
 
@@ -103,11 +97,40 @@ public class MortarPestlePigmentBlock extends HorizontalDirectionalBlock {
     }
 
     /**
-     * Finishes a grind. It drops two of RESULT_ITEM, so one mix of two pigments yields two. It
-     * then swaps in the empty mortar and keeps the facing.
+     * The grind result for the mix in the state, so each mortar grinds its own mix and a pending
+     * grind survives a reload.
+     */
+    private static Item getResultItem(BlockState state) {
+        switch (state.m_61143_(PIGMENT)) {
+            case 8:
+            case 9:
+                return ModItems.LIME_PIGMENT.get();
+            case 10:
+            case 11:
+                return ModItems.LIGHT_BLUE_PIGMENT.get();
+            case 12:
+            case 13:
+                return ModItems.MAGENTA_PIGMENT.get();
+            case 14:
+            case 15:
+                return ModItems.LIGHT_GRAY_PIGMENT.get();
+            case 16:
+            case 17:
+                return ModItems.GRAY_PIGMENT.get();
+            case 18:
+            case 19:
+                return ModItems.BROWN_PIGMENT.get();
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Finishes a grind. It drops two of the mix's product, so one mix of two pigments yields two.
+     * It then swaps in the empty mortar and keeps the facing.
      */
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource rand) {
-        m_49840_(level, pos, new ItemStack(RESULT_ITEM, 2));
+        m_49840_(level, pos, new ItemStack(getResultItem(state), 2));
         // Replacing the block also drops the PIGMENT value, so the mix cannot be ground a second
         // time.
         level.m_46597_(pos, ModBlocks.MORTAR_PESTLE.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_)));
@@ -193,37 +216,31 @@ public class MortarPestlePigmentBlock extends HorizontalDirectionalBlock {
             {
                 // Pairs map to products as follows: 8 and 9 give lime, 10 and 11 light blue, 12
                 // and 13 magenta, 14 and 15 light gray, 16 and 17 gray, 18 and 19 brown.
-                RESULT_ITEM = ModItems.LIME_PIGMENT.get();
                 doDelay(level, pos);
             }
             if (state.m_61143_(PIGMENT)==10 && itemstack.m_41619_()
                     || state.m_61143_(PIGMENT)==11 && itemstack.m_41619_())
             {
-                RESULT_ITEM = ModItems.LIGHT_BLUE_PIGMENT.get();
                 doDelay(level, pos);
             }
             if (state.m_61143_(PIGMENT)==12 && itemstack.m_41619_()
                     || state.m_61143_(PIGMENT)==13 && itemstack.m_41619_())
             {
-                RESULT_ITEM = ModItems.MAGENTA_PIGMENT.get();
                 doDelay(level, pos);
             }
             if (state.m_61143_(PIGMENT)==14 && itemstack.m_41619_()
                     || state.m_61143_(PIGMENT)==15 && itemstack.m_41619_())
             {
-                RESULT_ITEM = ModItems.LIGHT_GRAY_PIGMENT.get();
                 doDelay(level, pos);
             }
             if (state.m_61143_(PIGMENT)==16 && itemstack.m_41619_()
                     || state.m_61143_(PIGMENT)==17 && itemstack.m_41619_())
             {
-                RESULT_ITEM = ModItems.GRAY_PIGMENT.get();
                 doDelay(level, pos);
             }
             if (state.m_61143_(PIGMENT)==18 && itemstack.m_41619_()
                     || state.m_61143_(PIGMENT)==19 && itemstack.m_41619_())
             {
-                RESULT_ITEM = ModItems.BROWN_PIGMENT.get();
                 doDelay(level, pos);
             }
         }
@@ -235,8 +252,11 @@ public class MortarPestlePigmentBlock extends HorizontalDirectionalBlock {
     @Override
     public void m_5707_(Level level, BlockPos pos, BlockState pState, Player player) {
         // Reads the state currently in the level rather than the state passed in. The value 0 also
-        // drops a red pigment here.
+        // drops a red pigment here. A creative break gives nothing back.
         BlockState blockstate = level.m_8055_(pos);
+        if (player.m_7500_()) {
+            return;
+        }
         if (blockstate.m_61143_(PIGMENT)==0) {
             m_49840_(level, pos, new ItemStack(ModItems.RED_PIGMENT.get()));
         }
