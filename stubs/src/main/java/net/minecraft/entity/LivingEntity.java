@@ -50,4 +50,8 @@ public abstract class LivingEntity extends Entity {
      */
     public void func_213361_c(EquipmentSlotType slot) {
     }
+
+    public void func_213334_d(Hand hand) {
+        func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+    }
 }

@@ -38,10 +38,10 @@ public class FairyGlowCup extends CocoaBlock implements IGrowable
 	 * Each array is one facing with one shape per age, and the cup grows downward and outward from
 	 * the side it hangs on as the age rises.
 	 */
-	protected static final VoxelShape[] GLOW_CUP_EAST_AABB = new VoxelShape[]{Block.func_208617_a(0.6875D, 0.4375D, 0.375D, 0.9375D, 0.75D, 0.625D), Block.func_208617_a(0.5625D, 0.3125D, 0.3125D, 0.9375D, 0.75D, 0.6875D), Block.func_208617_a(0.4375D, 0.1875D, 0.25D, 0.9375D, 0.75D, 0.75D)};
-	protected static final VoxelShape[] GLOW_CUP_WEST_AABB = new VoxelShape[]{Block.func_208617_a(0.0625D, 0.4375D, 0.375D, 0.3125D, 0.75D, 0.625D), Block.func_208617_a(0.0625D, 0.3125D, 0.3125D, 0.4375D, 0.75D, 0.6875D), Block.func_208617_a(0.0625D, 0.1875D, 0.25D, 0.5625D, 0.75D, 0.75D)};
-	protected static final VoxelShape[] GLOW_CUP_NORTH_AABB = new VoxelShape[]{Block.func_208617_a(0.375D, 0.4375D, 0.0625D, 0.625D, 0.75D, 0.3125D), Block.func_208617_a(0.3125D, 0.3125D, 0.0625D, 0.6875D, 0.75D, 0.4375D), Block.func_208617_a(0.25D, 0.1875D, 0.0625D, 0.75D, 0.75D, 0.5625D)};
-	protected static final VoxelShape[] GLOW_CUP_SOUTH_AABB = new VoxelShape[]{Block.func_208617_a(0.375D, 0.4375D, 0.6875D, 0.625D, 0.75D, 0.9375D), Block.func_208617_a(0.3125D, 0.3125D, 0.5625D, 0.6875D, 0.75D, 0.9375D), Block.func_208617_a(0.25D, 0.1875D, 0.4375D, 0.75D, 0.75D, 0.9375D)};
+	protected static final VoxelShape[] GLOW_CUP_EAST_AABB = new VoxelShape[]{Block.func_208617_a(11.0D, 7.0D, 6.0D, 15.0D, 12.0D, 10.0D), Block.func_208617_a(9.0D, 5.0D, 5.0D, 15.0D, 12.0D, 11.0D), Block.func_208617_a(7.0D, 3.0D, 4.0D, 15.0D, 12.0D, 12.0D)};
+	protected static final VoxelShape[] GLOW_CUP_WEST_AABB = new VoxelShape[]{Block.func_208617_a(1.0D, 7.0D, 6.0D, 5.0D, 12.0D, 10.0D), Block.func_208617_a(1.0D, 5.0D, 5.0D, 7.0D, 12.0D, 11.0D), Block.func_208617_a(1.0D, 3.0D, 4.0D, 9.0D, 12.0D, 12.0D)};
+	protected static final VoxelShape[] GLOW_CUP_NORTH_AABB = new VoxelShape[]{Block.func_208617_a(6.0D, 7.0D, 1.0D, 10.0D, 12.0D, 5.0D), Block.func_208617_a(5.0D, 5.0D, 1.0D, 11.0D, 12.0D, 7.0D), Block.func_208617_a(4.0D, 3.0D, 1.0D, 12.0D, 12.0D, 9.0D)};
+	protected static final VoxelShape[] GLOW_CUP_SOUTH_AABB = new VoxelShape[]{Block.func_208617_a(6.0D, 7.0D, 11.0D, 10.0D, 12.0D, 15.0D), Block.func_208617_a(5.0D, 5.0D, 9.0D, 11.0D, 12.0D, 15.0D), Block.func_208617_a(4.0D, 3.0D, 7.0D, 12.0D, 12.0D, 15.0D)};
 
 	public FairyGlowCup(Block.Properties properties)
 	{

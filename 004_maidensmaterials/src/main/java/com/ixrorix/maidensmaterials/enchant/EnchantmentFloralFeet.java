@@ -94,11 +94,11 @@ public class EnchantmentFloralFeet extends Enchantment {
 								// Any block whose name contains "grass", in any case, also counts.
 								if (iblockstate.func_177230_c() == Blocks.field_150349_c || iblockstate.func_177230_c().toString().toLowerCase().contains("grass")) {
 									if(world.func_180495_p(entity.func_180425_c()).func_177230_c() != Blocks.field_150433_aE) {
-									// Placement is checked and done at the wearer's own position,
-									// not at blockpos. The scan only decides whether to place, and
-									// repeat hits set the same block again.
-									if ( ModBlocks.walkFlowers.get().func_196260_a(iblockstate, world, pos)) {
-										world.func_175656_a(pos, ModBlocks.walkFlowers.get().func_176223_P());
+									// Placement is checked and done on the empty space above each
+									// grass block found, so nothing already there is replaced.
+									BlockPos flowerpos = blockpos.func_177984_a();
+									if (world.func_175623_d(flowerpos) && ModBlocks.walkFlowers.get().func_196260_a(iblockstate, world, flowerpos)) {
+										world.func_175656_a(flowerpos, ModBlocks.walkFlowers.get().func_176223_P());
 									}
 								}
 							}

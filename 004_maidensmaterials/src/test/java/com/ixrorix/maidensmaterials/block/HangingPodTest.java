@@ -1,5 +1,6 @@
 package com.ixrorix.maidensmaterials.block;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -62,6 +63,13 @@ class HangingPodTest {
             assertEquals(1, world.func_180495_p(POS).func_177229_b(BlockStateProperties.field_208167_T));
             assertFalse(growable.func_176473_a(world, POS, young.func_206870_a(BlockStateProperties.field_208167_T, 2), false));
         }
+    }
+
+    @Test
+    void theRipeGlowCupIsOutlinedInPixels() {
+        BlockState ripe = ModBlocks.fairyGlowCup.get().func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, Direction.EAST).func_206870_a(BlockStateProperties.field_208167_T, 2);
+        double[] box = ripe.func_177230_c().func_220053_a(ripe, null, POS, null).func_197756_d().get(0);
+        assertArrayEquals(new double[] {7 / 16D, 3 / 16D, 4 / 16D, 15 / 16D, 12 / 16D, 12 / 16D}, box, 1e-9);
     }
 
     @Test

@@ -46,6 +46,23 @@ class EnchantmentsTest {
     }
 
     @Test
+    void floralFeetGrowOnTheFreeGrassAroundTheWearerAndReplaceNothing() {
+        ServerWorld world = new ServerWorld();
+        world.func_175656_a(POS.func_177977_b(), Blocks.field_196658_i.func_176223_P());
+        world.func_175656_a(POS.func_177974_f().func_177977_b(), Blocks.field_196658_i.func_176223_P());
+        world.func_175656_a(POS, ModBlocks.ornamentalMushroom.get().func_176223_P());
+        PlayerEntity player = new PlayerEntity(world);
+        player.func_70107_b(POS.func_177958_n() + 0.5D, POS.func_177956_o(), POS.func_177952_p() + 0.5D);
+        player.field_70122_E = true;
+        ItemStack boots = new ItemStack(Items.field_151167_ab);
+        boots.func_77966_a(ModEnchantments.FANCY_FEET.get(), 1);
+        player.func_184201_a(EquipmentSlotType.FEET, boots);
+        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
+        assertEquals(ModBlocks.ornamentalMushroom.get(), world.func_180495_p(POS).func_177230_c());
+        assertEquals(ModBlocks.walkFlowers.get(), world.func_180495_p(POS.func_177974_f()).func_177230_c());
+    }
+
+    @Test
     void flowerChildDropsOrnamentalGrassFromListedGrass() {
         ItemEntity drop = (ItemEntity) breakWith(ModBlocks.ornamentalGrass.get(), true).getEntities().get(0);
         assertEquals(Item.func_150898_a(ModBlocks.ornamentalGrass.get()), drop.func_92059_d().func_77973_b());

@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -56,17 +55,19 @@ public class BlockCrabappleLeaves extends LeavesBlock
 		ItemStack shears = player.func_184586_b(handIn);
 		// The two conditions are joined by OR, so having the effect alone is enough even when the
 		// held item is not the shears.
-		if(!worldIn.func_201670_d() && (shears.func_77973_b() == ModItems.PRUNING_SHEARS.get() || player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get())))
+		boolean harvest = shears.func_77973_b() == ModItems.PRUNING_SHEARS.get() || player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get());
+		if(!worldIn.func_201670_d() && harvest)
 		{
 			// Spawned at the block's integer coordinates, which is its minimum corner rather than
 			// its centre.
 			ItemEntity blossom = new ItemEntity(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.CRABAPPLE_BLOSSOMS.get(), 1));
 			worldIn.func_217376_c(blossom);
-			// The damage call runs whenever the branch is taken, including when only the effect
-			// qualified. The break callback always reports the main-hand slot, even if handIn was
-			// the off hand.
-			shears.func_222118_a(1, player, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
-			System.out.println("Damaged Shears!");
+			// Only the shears wear down, and a break is shown for the hand that was used.
+			if(shears.func_77973_b() == ModItems.PRUNING_SHEARS.get())
+			{
+				shears.func_222118_a(1, player, user -> user.func_213334_d(handIn));
+				System.out.println("Damaged Shears!");
+			}
 			// small chance of a bonus floral essence drop
 			if(new Random().nextInt(100) + 1 < 10)
 			{
@@ -76,9 +77,8 @@ public class BlockCrabappleLeaves extends LeavesBlock
 				worldIn.func_217376_c(itemessence);
 			}
 		}
-		// SUCCESS is returned on both sides and whether or not anything dropped, so every use of
-		// this block counts as handled.
-		return ActionResultType.SUCCESS;
+		// SUCCESS on both sides when the use harvests; any other use passes to the held item.
+		return harvest ? ActionResultType.SUCCESS : ActionResultType.PASS;
 	}
 	
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -37,18 +36,21 @@ public class BlockDogwoodLeaves extends LeavesBlock
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit)
 	{
 		// The stack comes from the hand actually used, so that is the stack the branch below
-		// damages.
+		// damages when it is the shears.
 		ItemStack shears = player.func_184586_b(handIn);
-		// Either condition opens the branch, so the effect alone spawns blossoms and still damages
-		// whatever the player holds.
-		if(!worldIn.func_201670_d() && (shears.func_77973_b() == ModItems.PRUNING_SHEARS.get() || player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get())))
+		// Either condition opens the branch, so the effect alone spawns blossoms.
+		boolean harvest = shears.func_77973_b() == ModItems.PRUNING_SHEARS.get() || player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get());
+		if(!worldIn.func_201670_d() && harvest)
 		{
 			// Drops at the block's minimum corner, not at its centre.
 			ItemEntity blossom = new ItemEntity(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.DOGWOOD_BLOSSOMS.get(), 1));
 			worldIn.func_217376_c(blossom);
-			// The break callback names the main-hand slot even when the off hand was used.
-			shears.func_222118_a(1, player, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
-			System.out.println("Damaged Shears!");
+			// Only the shears wear down, and a break is shown for the hand that was used.
+			if(shears.func_77973_b() == ModItems.PRUNING_SHEARS.get())
+			{
+				shears.func_222118_a(1, player, user -> user.func_213334_d(handIn));
+				System.out.println("Damaged Shears!");
+			}
 			// small chance of a bonus floral essence drop
 			if(new Random().nextInt(100) + 1 < 10)
 			{
@@ -57,8 +59,8 @@ public class BlockDogwoodLeaves extends LeavesBlock
 				worldIn.func_217376_c(itemessence);
 			}
 		}
-		// Always reports SUCCESS, even when no blossom was spawned.
-		return ActionResultType.SUCCESS;
+		// SUCCESS on both sides when the use harvests; any other use passes to the held item.
+		return harvest ? ActionResultType.SUCCESS : ActionResultType.PASS;
 	}
 	
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos)

@@ -12,7 +12,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -39,23 +38,26 @@ public class BlockSilverbellLeaves extends LeavesBlock {
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         ItemStack heldItem = player.func_184586_b(handIn);
+        boolean harvest = heldItem.func_77973_b()==ModItems.PRUNING_SHEARS.get()||player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get());
         
 		
 		// Drops are spawned only on the server so the client does not create duplicate item
 		// entities.
 		if(!worldIn.func_201670_d()) {
             // The effect alone is enough, so blossoms can drop even with an empty hand.
-            if(heldItem.func_77973_b()==ModItems.PRUNING_SHEARS.get()||player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get())) {
+            if(harvest) {
                 final ItemEntity itemEntity = new ItemEntity(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
                 new ItemStack(ModItems.SILVERBELL_BLOSSOMS.get(), 1));
 
                 worldIn.func_217376_c(itemEntity);
-                // Costs one durability on whatever is held, even when the effect and not the
-                // shears allowed the drop; the callback fires only if the item breaks.
-                heldItem.func_222118_a(1, player, (entity) -> {
-                    entity.func_213361_c(EquipmentSlotType.MAINHAND);
-                });
-                System.out.println("Damaged Shears!");
+                // Costs one durability on the shears only, not on whatever else is held when the
+                // effect allowed the drop; the callback fires only if they break.
+                if(heldItem.func_77973_b()==ModItems.PRUNING_SHEARS.get()) {
+                    heldItem.func_222118_a(1, player, (entity) -> {
+                        entity.func_213334_d(handIn);
+                    });
+                    System.out.println("Damaged Shears!");
+                }
 
                 // nextInt(100) + 1 is 1 to 100, and only 1 to 9 pass, so essence drops 9 times in
                 // 100.
@@ -69,8 +71,9 @@ public class BlockSilverbellLeaves extends LeavesBlock {
             }
         }
 		
-		// Returns success on both sides and in every branch, so the click is always consumed.
-		return ActionResultType.SUCCESS;
+		// Returns success on both sides when the use harvests; any other use passes to the held
+		// item.
+		return harvest ? ActionResultType.SUCCESS : ActionResultType.PASS;
 	}
 
 	@Override

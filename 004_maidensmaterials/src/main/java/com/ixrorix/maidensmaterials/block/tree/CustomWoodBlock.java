@@ -5,11 +5,13 @@ import com.ixrorix.maidensmaterials.init.ModBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 
 /**
  * Six-sided wood block that turns into its stripped wood form when right-clicked with an axe.
@@ -21,12 +23,12 @@ public class CustomWoodBlock extends Block {
     }
 
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-		// The result of this call is discarded; the held stack is fetched again below.
-		player.func_184586_b(handIn);
+		// The held stack counts as an axe by its tool type, so a pickaxe does not.
+		ItemStack held = player.func_184586_b(handIn);
+		boolean axe = held.func_77973_b().getToolTypes(held).contains(ToolType.AXE);
 		BlockState log = worldIn.func_180495_p(pos);
-		// The server alone does the swap. The test is only on the stack's text, so any name
-		// containing "axe" passes.
-		if (!worldIn.field_72995_K && player.func_184586_b(handIn).toString().toLowerCase().contains("axe")) {
+		// The server alone does the swap.
+		if (!worldIn.field_72995_K && axe) {
 			// The block is matched by identity against each registered wood. Only one branch can
 			// match, and unlisted wood stays as it is.
 			if (log.func_177230_c() == ModBlocks.crabappleWood.get()) {
@@ -65,7 +67,7 @@ public class CustomWoodBlock extends Block {
 			}
 
 		}
-        // FAIL is returned even after a successful strip.
-        return ActionResultType.FAIL;
+        // An axe use is handled on both sides; anything else fails through to the held item.
+        return axe ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

@@ -154,6 +154,10 @@ public class BlockClayVaseBlack extends Block
             
             
         }
+        // A fill takes one item from the held stack.
+        if (worldIn.func_180495_p(pos) != state) {
+            blossom.func_190918_g(1);
+        }
         // SUCCESS is returned on both sides even when nothing matched, so the click is always used
         // up.
         return ActionResultType.SUCCESS;

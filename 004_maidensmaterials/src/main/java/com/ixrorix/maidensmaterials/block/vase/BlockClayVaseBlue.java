@@ -209,6 +209,10 @@ public class BlockClayVaseBlue extends Block {
                 }
             }
         }
+        // A fill takes one item from the held stack.
+        if (worldIn.func_180495_p(pos) != state) {
+            blossom.func_190918_g(1);
+        }
         // Reports success on both sides and for every held item, even when nothing was swapped.
         // The interaction counts as handled either way.
         return ActionResultType.SUCCESS;

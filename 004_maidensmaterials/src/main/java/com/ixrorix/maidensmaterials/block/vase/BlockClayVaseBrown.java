@@ -205,6 +205,10 @@ public class BlockClayVaseBrown extends Block {
                 }
             }
         }
+        // A fill takes one item from the held stack.
+        if (worldIn.func_180495_p(pos) != state) {
+            blossom.func_190918_g(1);
+        }
         // Success is returned on both sides whether or not a swap took place.
         return ActionResultType.SUCCESS;
     }

@@ -98,6 +98,10 @@ public class BlockClayVaseCyan extends Block
 			if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.limeSapling.get())) worldIn.func_175656_a(pos, ModBlocks.cyanVaseLimeFruitSapling.get().func_176223_P());
 			if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.cherrySapling.get())) worldIn.func_175656_a(pos, ModBlocks.cyanVaseCherrySapling.get().func_176223_P());
 		}
+		// A fill takes one item from the held stack.
+		if (worldIn.func_180495_p(pos) != state) {
+			blossom.func_190918_g(1);
+		}
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -150,6 +150,10 @@ public class BlockClayVaseGreen extends Block
             }
         }
 
+        // A fill takes one item from the held stack.
+        if (worldIn.func_180495_p(pos) != state) {
+            blossom.func_190918_g(1);
+        }
         // Success is returned on both sides and even when the hand holds nothing that matches, so
         // any right-click on the vase is consumed.
         return ActionResultType.SUCCESS;

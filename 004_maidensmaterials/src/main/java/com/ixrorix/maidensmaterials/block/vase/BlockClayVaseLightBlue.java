@@ -146,6 +146,10 @@ public class BlockClayVaseLightBlue extends Block
                 worldIn.func_175656_a(pos, ModBlocks.lightBlueVaseCherrySapling.get().func_176223_P());
             }
         }
+        // A fill takes one item from the held stack.
+        if (worldIn.func_180495_p(pos) != state) {
+            blossom.func_190918_g(1);
+        }
         // Success is returned even when nothing matched or on the client, so the click never
         // passes through to the held item.
         return ActionResultType.SUCCESS;

@@ -196,6 +196,10 @@ public class BlockClayVaseLightGray extends Block {
                         .func_176223_P());
             }
         }
+        // A fill takes one item from the held stack.
+        if (worldIn.func_180495_p(pos) != state) {
+            blossom.func_190918_g(1);
+        }
         // SUCCESS is returned even when nothing matched or on the client. Any right-click on the
         // vase counts as handled, so a held item's own use does not run.
         return ActionResultType.SUCCESS;

@@ -193,6 +193,10 @@ public class BlockClayVaseLime extends Block {
                         .func_176223_P());
             }
         }
+        // A fill takes one item from the held stack.
+        if (worldIn.func_180495_p(pos) != state) {
+            blossom.func_190918_g(1);
+        }
         // Always reports SUCCESS, including when nothing matched and on the client. The held
         // item's own use never triggers on this block.
         return ActionResultType.SUCCESS;

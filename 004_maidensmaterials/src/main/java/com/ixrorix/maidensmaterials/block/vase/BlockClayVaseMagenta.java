@@ -152,6 +152,10 @@ public class BlockClayVaseMagenta extends Block {
                 worldIn.func_175656_a(pos, ModBlocks.magentaVaseCherrySapling.get().func_176223_P());
             }
         }
+        // A fill takes one item from the held stack.
+        if (worldIn.func_180495_p(pos) != state) {
+            blossom.func_190918_g(1);
+        }
         // This returns success on both sides, even when nothing matched. Any click on the vase is
         // consumed, including an empty hand, so the held item's own use never runs.
         return ActionResultType.SUCCESS;

@@ -150,6 +150,10 @@ public class BlockClayVaseOrange extends Block {
                 worldIn.func_175656_a(pos, ModBlocks.orangeVaseCherrySapling.get().func_176223_P());
             }
         }
+        // A fill takes one item from the held stack.
+        if (worldIn.func_180495_p(pos) != state) {
+            blossom.func_190918_g(1);
+        }
         // Success is returned on client and server whether or not anything matched. The click
         // always counts as handled, and the held item's own use is skipped.
         return ActionResultType.SUCCESS;

@@ -158,6 +158,10 @@ public class BlockClayVasePink extends Block {
 				worldIn.func_175656_a(pos, (ModBlocks.pinkVaseCherrySapling.get()).func_176223_P());
 			}
 		}
+		// A fill takes one item from the held stack.
+		if (worldIn.func_180495_p(pos) != state) {
+			blossom.func_190918_g(1);
+		}
 		// SUCCESS is returned even when nothing matched, so an unrelated held item never falls
 		// through to its own use action on this block.
 		return ActionResultType.SUCCESS;

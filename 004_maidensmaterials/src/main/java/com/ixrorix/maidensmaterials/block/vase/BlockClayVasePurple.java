@@ -154,6 +154,10 @@ public class BlockClayVasePurple extends Block {
 				worldIn.func_175656_a(pos, (ModBlocks.purpleVaseCherrySapling.get()).func_176223_P());
 			}
 		}
+		// A fill takes one item from the held stack.
+		if (worldIn.func_180495_p(pos) != state) {
+			blossom.func_190918_g(1);
+		}
 		// SUCCESS is returned whether or not a swap happened, so the interaction is always treated
 		// as handled.
 		return ActionResultType.SUCCESS;

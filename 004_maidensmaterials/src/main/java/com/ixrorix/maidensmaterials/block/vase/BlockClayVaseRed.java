@@ -129,6 +129,10 @@ public class BlockClayVaseRed extends Block
 
 		}
 
+		// A fill takes one item from the held stack.
+		if (worldIn.func_180495_p(pos) != state) {
+			addFlower.func_190918_g(1);
+		}
 		// SUCCESS is returned on both sides and even when nothing matched, so any click on the
 		// vase counts as handled and nothing else reacts to that click.
 		return ActionResultType.SUCCESS;

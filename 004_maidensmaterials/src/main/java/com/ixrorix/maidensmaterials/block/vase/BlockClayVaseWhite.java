@@ -127,6 +127,10 @@ public class BlockClayVaseWhite extends Block
 
 		}
 
+		// A fill takes one item from the held stack.
+		if (worldIn.func_180495_p(pos) != state) {
+			addFlower.func_190918_g(1);
+		}
 		// SUCCESS is returned unconditionally, even with an empty or unmatched hand, so every
 		// click counts as handled on both sides.
 		return ActionResultType.SUCCESS;

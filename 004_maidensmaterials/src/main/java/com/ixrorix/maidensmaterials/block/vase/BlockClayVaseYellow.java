@@ -149,6 +149,10 @@ public class BlockClayVaseYellow extends Block {
 				worldIn.func_175656_a(pos, ModBlocks.yellowVaseCherrySapling.get().func_176223_P());
 			}
 		}
+		// A fill takes one item from the held stack.
+		if (worldIn.func_180495_p(pos) != state) {
+			blossom.func_190918_g(1);
+		}
 		// SUCCESS comes back for any hand, empty or not matching, so the use is claimed even when
 		// the vase is unchanged.
 		return ActionResultType.SUCCESS;

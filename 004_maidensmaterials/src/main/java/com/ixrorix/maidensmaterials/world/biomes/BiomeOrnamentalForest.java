@@ -28,7 +28,7 @@ public class BiomeOrnamentalForest extends Biome {
         super(biomeBuilder);
 
         this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, 10, 2, 5));
-        this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200741_ag, 20, 2, 10));
+        this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200741_ag, 20, 2, 10));
 
         // 0.14285715F is 1/7 rounded to float. The structure below starts with chance 0.004 per
         // chunk.

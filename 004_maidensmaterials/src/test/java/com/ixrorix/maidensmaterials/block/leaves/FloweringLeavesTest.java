@@ -18,6 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -34,14 +35,15 @@ class FloweringLeavesTest {
         ModLoader.loadMods();
     }
 
-    @Test
-    void pruningShearsTakeEachSpeciesBlossomAndWearDown() {
-        Map<Block, Item> species = Map.of(ModBlocks.crabappleLeaves.get(), ModItems.CRABAPPLE_BLOSSOMS.get(), ModBlocks.poincianaLeaves.get(), ModItems.POINCIANA_BLOSSOMS.get(),
+    private static final Map<Block, Item> SPECIES = Map.of(ModBlocks.crabappleLeaves.get(), ModItems.CRABAPPLE_BLOSSOMS.get(), ModBlocks.poincianaLeaves.get(), ModItems.POINCIANA_BLOSSOMS.get(),
                 ModBlocks.laburnumLeaves.get(), ModItems.LABURNUM_BLOSSOMS.get(), ModBlocks.jadeLeaves.get(), ModItems.JADE_BLOSSOMS.get(),
                 ModBlocks.paulowniaLeaves.get(), ModItems.PAULOWNIA_BLOSSOMS.get(), ModBlocks.wisteriaLeaves.get(), ModItems.WISTERIA_BLOSSOMS.get(),
                 ModBlocks.jacarandaLeaves.get(), ModItems.JACARANDA_BLOSSOMS.get(), ModBlocks.dogwoodLeaves.get(), ModItems.DOGWOOD_BLOSSOMS.get(),
                 ModBlocks.silverbellLeaves.get(), ModItems.SILVERBELL_BLOSSOMS.get());
-        for (Map.Entry<Block, Item> leaves : species.entrySet()) {
+
+    @Test
+    void pruningShearsTakeEachSpeciesBlossomAndWearDown() {
+        for (Map.Entry<Block, Item> leaves : SPECIES.entrySet()) {
             ItemStack shears = new ItemStack(ModItems.PRUNING_SHEARS.get());
             assertEquals(leaves.getValue(), use(new ServerWorld(), leaves.getKey(), shears, false).get(0), "from " + leaves.getKey());
             assertEquals(1, shears.func_77952_i());
@@ -54,6 +56,22 @@ class FloweringLeavesTest {
         assertEquals(List.of(ModItems.WISTERIA_BLOSSOMS.get()), use(world, ModBlocks.wisteriaLeaves.get(), new ItemStack(Items.field_151034_e), true).subList(0, 1));
         assertEquals(List.of(), use(new ServerWorld(), ModBlocks.wisteriaLeaves.get(), new ItemStack(Items.field_151034_e), false));
         assertEquals(List.of(), use(new ServerWorld(), ModBlocks.cedarLeaves.get(), new ItemStack(ModItems.PRUNING_SHEARS.get()), false));
+    }
+
+    @Test
+    void underFloralFortuneOtherToolsKeepTheirDurabilityAndAUseWithoutAHarvestPasses() {
+        for (Block leaves : SPECIES.keySet()) {
+            ItemStack axe = new ItemStack(Items.field_151036_c);
+            assertEquals(SPECIES.get(leaves), use(new ServerWorld(), leaves, axe, true).get(0));
+            assertEquals(0, axe.func_77952_i(), "from " + leaves);
+
+            ServerWorld world = new ServerWorld();
+            PlayerEntity player = new PlayerEntity(world);
+            player.func_184611_a(Hand.MAIN_HAND, axe);
+            assertEquals(ActionResultType.PASS, leaves.func_225533_a_(leaves.func_176223_P(), world, POS, player, Hand.MAIN_HAND, null), "from " + leaves);
+            player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ModItems.PRUNING_SHEARS.get()));
+            assertEquals(ActionResultType.SUCCESS, leaves.func_225533_a_(leaves.func_176223_P(), world, POS, player, Hand.MAIN_HAND, null), "from " + leaves);
+        }
     }
 
     @Test

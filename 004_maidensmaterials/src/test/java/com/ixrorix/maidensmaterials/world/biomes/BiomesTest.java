@@ -39,8 +39,9 @@ class BiomesTest {
         assertEquals(14, vegetation.size());
         assertEquals(1, forest.func_203603_a(GenerationStage.Carving.AIR).size());
         assertEquals(1, forest.getStructures().size());
-        assertEquals(7, forest.func_76747_a(EntityClassification.CREATURE).size());
-        assertEquals(1, forest.func_76747_a(EntityClassification.MONSTER).size());
+        // The skeleton spawns with the monsters, not with the animals.
+        assertEquals(6, forest.func_76747_a(EntityClassification.CREATURE).size());
+        assertEquals(2, forest.func_76747_a(EntityClassification.MONSTER).size());
         // Cedar is tried 100 times a chunk where the flowering trees are tried 10 times.
         assertEquals(100, placement(ModConfiguredFeatures.CEDAR_TREE.worldgen).field_202483_a);
         assertEquals(10, placement(ModConfiguredFeatures.DOGWOOD_TREE.worldgen).field_202483_a);
