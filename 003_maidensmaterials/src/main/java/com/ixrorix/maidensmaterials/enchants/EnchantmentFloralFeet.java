@@ -60,7 +60,7 @@ public class EnchantmentFloralFeet extends Enchantment {
     }
   
     /**
-     * Also blocks combination with each listed vanilla enchantment, on top of the base rule.
+     * Accepts each listed vanilla enchantment, on top of what the base rule accepts.
      */
     @Override
     public boolean func_77326_a(Enchantment ench) { return (super.func_77326_a(ench) || ench == Enchantments.field_185300_i || ench == Enchantments.field_185301_j || ench == Enchantments.field_180309_e || ench == Enchantments.field_180310_c || ench == Enchantments.field_77329_d || ench == Enchantments.field_92091_k || ench == Enchantments.field_185296_A || ench == Enchantments.field_185297_d); }
@@ -91,10 +91,9 @@ public class EnchantmentFloralFeet extends Enchantment {
                         // only blocks within a circle of radius r below the entity count
                         if (blockpos.func_177954_c(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()) > r*r) continue;
                         IBlockState iblockstate = w.func_180495_p(blockpos); 
-                        // The check and placement use the entity's own position, not the scanned
-                        // block, so every passing grass hit targets the same spot.
-                        if ((iblockstate.func_177230_c() == Blocks.field_150349_c || iblockstate.func_177230_c().toString().toLowerCase().contains("grass")) && MaidensBlocks.WALK_FLOWERS.func_176196_c(w, pos))
-                            w.func_175656_a(pos, MaidensBlocks.WALK_FLOWERS.func_176223_P());
+                        // The check and placement use the space above the scanned grass block.
+                        if ((iblockstate.func_177230_c() == Blocks.field_150349_c || iblockstate.func_177230_c().toString().toLowerCase().contains("grass")) && MaidensBlocks.WALK_FLOWERS.func_176196_c(w, blockpos.func_177984_a()))
+                            w.func_175656_a(blockpos.func_177984_a(), MaidensBlocks.WALK_FLOWERS.func_176223_P());
                     }
                 }
 
