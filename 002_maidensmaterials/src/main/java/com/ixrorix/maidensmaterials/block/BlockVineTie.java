@@ -34,7 +34,7 @@ public class BlockVineTie extends Block {
 	/**
 	 * Cutout layer makes fully transparent texture pixels render as see-through.
 	 */
-	public BlockRenderLayer getBlockLayer() {
+	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.CUTOUT;
 	}
 

@@ -108,10 +108,11 @@ public class EnchantmentFloralFeet extends Enchantment {
                     if ((gState.func_177230_c() == Blocks.field_150349_c || gState.func_177230_c().toString().toLowerCase().contains("grass"))
                             && world.func_180495_p(entity.func_180425_c())
                             .func_177230_c() != Blocks.field_150433_aE
-                            && ModBlocks.walkFlowers.get().func_196260_a(gState, world, entityPos)) {
-                        // The flower is always set at the entity's own position, not at pos. Every
-                        // matching ground cell writes the same state to the same spot.
-                        world.func_175656_a(entityPos, ModBlocks.walkFlowers.get().func_176223_P());
+                            && world.func_175623_d(pos.func_177984_a())
+                            && ModBlocks.walkFlowers.get().func_196260_a(gState, world, pos.func_177984_a())) {
+                        // The flower is set on the empty space above each matching ground cell,
+                        // so nothing already standing there is replaced.
+                        world.func_175656_a(pos.func_177984_a(), ModBlocks.walkFlowers.get().func_176223_P());
                     }
                 }
             }

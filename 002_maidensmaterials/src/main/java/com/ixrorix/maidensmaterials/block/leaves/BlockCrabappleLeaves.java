@@ -11,7 +11,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -34,19 +33,20 @@ public class BlockCrabappleLeaves extends LeavesBlock {
 		// Shears Drops
 		ItemStack shears = player.func_184586_b(handIn);
 		
-		// Only the server spawns drops. The effect alone is enough, so the held item is damaged
-		// even when it is not shears.
-		if (!worldIn.field_72995_K && (shears.func_77973_b() == ModItems.PRUNING_SHEARS.get() || player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get()))) {
+		// Only the server spawns drops. The effect alone is enough to harvest.
+		boolean harvest = shears.func_77973_b() == ModItems.PRUNING_SHEARS.get() || player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get());
+		if (!worldIn.field_72995_K && harvest) {
 			ItemEntity blossom = new ItemEntity(worldIn, (double) pos.func_177958_n(),
 					(double) pos.func_177956_o(), (double) pos.func_177952_p(),
 					new ItemStack(ModItems.CRABAPPLE_BLOSSOMS.get(), 1));
 			worldIn.func_217376_c(blossom);
 			
-			// Damage is always applied to the stack in the used hand, but the break callback names
-			// the main hand slot.
-			shears.func_222118_a(1, player, (user) -> { 
-			user.func_213361_c(EquipmentSlotType.MAINHAND); });
-			System.out.println("Damaged Shears!");
+			// Only the shears take damage, and a break is shown for the hand that was used.
+			if (shears.func_77973_b() == ModItems.PRUNING_SHEARS.get()) {
+				shears.func_222118_a(1, player, (user) -> { 
+				user.func_213334_d(handIn); });
+				System.out.println("Damaged Shears!");
+			}
 
 			Random random = new Random();
 			// numRand runs 1 to 100, so numRand < 10 gives essence on 9 of 100 uses, or 9%.
@@ -63,8 +63,8 @@ public class BlockCrabappleLeaves extends LeavesBlock {
 			}
 			
 		}
-		// Returns true on both sides and with any held item, so the use is always consumed.
-		return true;
+		// Reports the click as handled on both sides only when it harvests.
+		return harvest;
 	}
 	
 }

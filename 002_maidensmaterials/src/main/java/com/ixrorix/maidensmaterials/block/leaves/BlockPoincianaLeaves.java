@@ -11,7 +11,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -33,16 +32,18 @@ public class BlockPoincianaLeaves extends LeavesBlock {
 		ItemStack shears = player.func_184586_b(handIn);
 		// Only the server side acts, and either held pruning shears or the floral fortune effect
 		// is enough to harvest.
-		if(!worldIn.func_201670_d()&&(shears.func_77973_b() == ModItems.PRUNING_SHEARS.get()||player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get()))) {
+		boolean harvest = shears.func_77973_b() == ModItems.PRUNING_SHEARS.get() || player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get());
+		if(!worldIn.func_201670_d()&&harvest) {
 			ItemEntity blossom = new ItemEntity(worldIn,pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(), new ItemStack(ModItems.POINCIANA_BLOSSOMS.get(),1));
 			worldIn.func_217376_c(blossom);
 
-			// Damage is applied to whatever stack is in the used hand, even when the effect alone
-			// allowed the harvest; breaking always reports the main hand.
-			shears.func_222118_a(1,player, (p) -> {
-				p.func_213361_c(EquipmentSlotType.MAINHAND);
-			});
-			System.out.println("Damaged Shears!");
+			// Only the shears take damage, and a break is shown for the hand that was used.
+			if (shears.func_77973_b() == ModItems.PRUNING_SHEARS.get()) {
+				shears.func_222118_a(1,player, (p) -> {
+					p.func_213334_d(handIn);
+				});
+				System.out.println("Damaged Shears!");
+			}
 			
 			//Item Essence
 			int lolroll = new Random().nextInt(100)+1;
@@ -54,8 +55,8 @@ public class BlockPoincianaLeaves extends LeavesBlock {
 			}
 		}
 		
-		// Returns true whether or not anything dropped, so every right click counts as handled.
-		return true;
+		// Reports the click as handled on both sides only when it harvests.
+		return harvest;
 	}
 	
 }

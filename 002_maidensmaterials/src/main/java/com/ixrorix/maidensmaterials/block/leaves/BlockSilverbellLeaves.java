@@ -11,7 +11,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -33,16 +32,18 @@ public class BlockSilverbellLeaves extends LeavesBlock {
 		ItemStack shears = player.func_184586_b(handIn);
 		// Acts only on the server, when pruning shears are held or the floral fortune effect is
 		// active.
-		if(!worldIn.func_201670_d()&&(shears.func_77973_b() == ModItems.PRUNING_SHEARS.get()||player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get()))) {
+		boolean harvest = shears.func_77973_b() == ModItems.PRUNING_SHEARS.get() || player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get());
+		if(!worldIn.func_201670_d()&&harvest) {
 			ItemEntity blossom = new ItemEntity(worldIn,pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(), new ItemStack(ModItems.SILVERBELL_BLOSSOMS.get(),1));
 			worldIn.func_217376_c(blossom);
 
-			// Damage goes to the used hand's stack even if the effect alone allowed the harvest;
-			// breaking reports the main hand.
-			shears.func_222118_a(1,player, (p) -> {
-				p.func_213361_c(EquipmentSlotType.MAINHAND);
-			});
-			System.out.println("Damaged Shears!");
+			// Only the shears take damage, and a break is shown for the hand that was used.
+			if (shears.func_77973_b() == ModItems.PRUNING_SHEARS.get()) {
+				shears.func_222118_a(1,player, (p) -> {
+					p.func_213334_d(handIn);
+				});
+				System.out.println("Damaged Shears!");
+			}
 			
 			//Item Essence
 			if(new Random().nextInt(100)+1<10) {
@@ -52,8 +53,8 @@ public class BlockSilverbellLeaves extends LeavesBlock {
 			}
 		}
 		
-		// Always reports the click as handled, even when nothing dropped.
-		return true;
+		// Reports the click as handled on both sides only when it harvests.
+		return harvest;
 	}
 	
 }

@@ -35,7 +35,7 @@ public class PalmLeaves extends GlassBlock {
 	/**
 	 * Mipped cutout lets the texture's transparent pixels render as holes at a distance too.
 	 */
-	public BlockRenderLayer getBlockLayer() {
+	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.CUTOUT_MIPPED;
 	}
 
