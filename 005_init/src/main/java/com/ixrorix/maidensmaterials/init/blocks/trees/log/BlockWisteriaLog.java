@@ -101,7 +101,8 @@ public class BlockWisteriaLog extends BlockLog {
 
 	@Override
 	public boolean isFireSource(net.minecraft.world.World world, BlockPos pos, EnumFacing side) {
-		return true;
+		// Like any wood, the log does not keep a fire above it burning.
+		return false;
 	}
 
 	/**
