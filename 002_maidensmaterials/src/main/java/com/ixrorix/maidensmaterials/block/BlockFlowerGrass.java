@@ -84,7 +84,7 @@ public class BlockFlowerGrass extends BushBlock {
         }
     }
 
-    public BlockRenderLayer getBlockLayer() {
+    public BlockRenderLayer func_180664_k() {
         return BlockRenderLayer.CUTOUT;
     }
 
