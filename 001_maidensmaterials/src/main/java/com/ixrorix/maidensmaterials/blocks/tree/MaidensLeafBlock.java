@@ -57,11 +57,13 @@ public class MaidensLeafBlock extends LeavesBlock {
         if (!shears.m_150930_((Item)ModItems.PRUNING_SHEARS.get()) && !player.m_21023_((MobEffect) ModEffects.FLORAL_FORTUNE_EFFECT.get())) {
             return super.m_6227_(state, level, pos, player, hand, hit);
         } else {
-            // Damages whatever stack is in the used hand, even when the harvest came only from the
-            // effect. The break callback reports the hand that was used.
-            shears.m_41622_(1, player, (wearer) -> {
-                wearer.m_21190_(hand);
-            });
+            // Damages the shears in the used hand, not another item when the harvest came only
+            // from the effect. The break callback reports the hand that was used.
+            if (shears.m_150930_((Item)ModItems.PRUNING_SHEARS.get())) {
+                shears.m_41622_(1, player, (wearer) -> {
+                    wearer.m_21190_(hand);
+                });
+            }
             // Matches by identity against the registered blocks. A leaf of this class not listed
             // here drops no blossom, but still costs durability, plays the sound and can roll
             // essence.
