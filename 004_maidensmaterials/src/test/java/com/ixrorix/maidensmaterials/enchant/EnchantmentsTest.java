@@ -51,13 +51,7 @@ class EnchantmentsTest {
         world.func_175656_a(POS.func_177977_b(), Blocks.field_196658_i.func_176223_P());
         world.func_175656_a(POS.func_177974_f().func_177977_b(), Blocks.field_196658_i.func_176223_P());
         world.func_175656_a(POS, ModBlocks.ornamentalMushroom.get().func_176223_P());
-        PlayerEntity player = new PlayerEntity(world);
-        player.func_70107_b(POS.func_177958_n() + 0.5D, POS.func_177956_o(), POS.func_177952_p() + 0.5D);
-        player.field_70122_E = true;
-        ItemStack boots = new ItemStack(Items.field_151167_ab);
-        boots.func_77966_a(ModEnchantments.FANCY_FEET.get(), 1);
-        player.func_184201_a(EquipmentSlotType.FEET, boots);
-        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
+        walk(world, GameType.SURVIVAL, true, true);
         assertEquals(ModBlocks.ornamentalMushroom.get(), world.func_180495_p(POS).func_177230_c());
         assertEquals(ModBlocks.walkFlowers.get(), world.func_180495_p(POS.func_177974_f()).func_177230_c());
     }
@@ -94,6 +88,14 @@ class EnchantmentsTest {
     private static Block walk(GameType gameType, boolean enchanted, boolean onGround) {
         ServerWorld world = new ServerWorld();
         world.func_175656_a(POS.func_177977_b(), Blocks.field_196658_i.func_176223_P());
+        walk(world, gameType, enchanted, onGround);
+        return world.func_180495_p(POS).func_177230_c();
+    }
+
+    /**
+     * Stands a player wearing the boots at POS in the world and posts its living update.
+     */
+    private static void walk(ServerWorld world, GameType gameType, boolean enchanted, boolean onGround) {
         PlayerEntity player = new PlayerEntity(world);
         player.func_71033_a(gameType);
         player.func_70107_b(POS.func_177958_n() + 0.5D, POS.func_177956_o(), POS.func_177952_p() + 0.5D);
@@ -104,7 +106,6 @@ class EnchantmentsTest {
         }
         player.func_184201_a(EquipmentSlotType.FEET, boots);
         MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
-        return world.func_180495_p(POS).func_177230_c();
     }
 
     private static ServerWorld breakWith(Block block, boolean enchanted) {

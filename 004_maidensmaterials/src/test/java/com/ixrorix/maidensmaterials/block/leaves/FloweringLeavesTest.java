@@ -29,21 +29,21 @@ import org.junit.jupiter.api.Test;
 
 class FloweringLeavesTest {
     private static final BlockPos POS = new BlockPos(3, 70, -2);
+    private static Map<Block, Item> species;
 
     @BeforeAll
     static void load() {
         ModLoader.loadMods();
-    }
-
-    private static final Map<Block, Item> SPECIES = Map.of(ModBlocks.crabappleLeaves.get(), ModItems.CRABAPPLE_BLOSSOMS.get(), ModBlocks.poincianaLeaves.get(), ModItems.POINCIANA_BLOSSOMS.get(),
+        species = Map.of(ModBlocks.crabappleLeaves.get(), ModItems.CRABAPPLE_BLOSSOMS.get(), ModBlocks.poincianaLeaves.get(), ModItems.POINCIANA_BLOSSOMS.get(),
                 ModBlocks.laburnumLeaves.get(), ModItems.LABURNUM_BLOSSOMS.get(), ModBlocks.jadeLeaves.get(), ModItems.JADE_BLOSSOMS.get(),
                 ModBlocks.paulowniaLeaves.get(), ModItems.PAULOWNIA_BLOSSOMS.get(), ModBlocks.wisteriaLeaves.get(), ModItems.WISTERIA_BLOSSOMS.get(),
                 ModBlocks.jacarandaLeaves.get(), ModItems.JACARANDA_BLOSSOMS.get(), ModBlocks.dogwoodLeaves.get(), ModItems.DOGWOOD_BLOSSOMS.get(),
                 ModBlocks.silverbellLeaves.get(), ModItems.SILVERBELL_BLOSSOMS.get());
+    }
 
     @Test
     void pruningShearsTakeEachSpeciesBlossomAndWearDown() {
-        for (Map.Entry<Block, Item> leaves : SPECIES.entrySet()) {
+        for (Map.Entry<Block, Item> leaves : species.entrySet()) {
             ItemStack shears = new ItemStack(ModItems.PRUNING_SHEARS.get());
             assertEquals(leaves.getValue(), use(new ServerWorld(), leaves.getKey(), shears, false).get(0), "from " + leaves.getKey());
             assertEquals(1, shears.func_77952_i());
@@ -60,9 +60,9 @@ class FloweringLeavesTest {
 
     @Test
     void underFloralFortuneOtherToolsKeepTheirDurabilityAndAUseWithoutAHarvestPasses() {
-        for (Block leaves : SPECIES.keySet()) {
+        for (Block leaves : species.keySet()) {
             ItemStack axe = new ItemStack(Items.field_151036_c);
-            assertEquals(SPECIES.get(leaves), use(new ServerWorld(), leaves, axe, true).get(0));
+            assertEquals(species.get(leaves), use(new ServerWorld(), leaves, axe, true).get(0));
             assertEquals(0, axe.func_77952_i(), "from " + leaves);
 
             ServerWorld world = new ServerWorld();
