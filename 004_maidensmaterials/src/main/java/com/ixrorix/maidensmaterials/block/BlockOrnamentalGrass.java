@@ -55,7 +55,7 @@ public class BlockOrnamentalGrass extends GrassBlock {
                     // tries, each converting only exact matches.
                     BlockPos randomTargetPos = pos.func_177982_a(random.nextInt(3) - 1, random.nextInt(5) - 3, random.nextInt(3) - 1);
                     if (world.func_180495_p(randomTargetPos).func_177230_c() == Blocks.field_150346_d) {
-                        world.func_175656_a(randomTargetPos, replacementBlock.func_206870_a(field_196382_a, Boolean.valueOf(world.func_180495_p(randomTargetPos.func_177984_a()).func_177230_c() == Blocks.field_150433_aE)));
+                        world.func_175656_a(randomTargetPos, replacementBlock.func_206870_a(field_196382_a, world.func_180495_p(randomTargetPos.func_177984_a()).func_177230_c() == Blocks.field_150433_aE));
                     }
                 }
             }

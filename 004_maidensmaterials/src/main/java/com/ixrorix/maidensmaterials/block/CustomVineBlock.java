@@ -227,7 +227,7 @@ public class CustomVineBlock extends Block implements IShearable {
                                     worldIn.func_180501_a(blockpos4, this.func_176223_P().func_206870_a(getPropertyFor(direction1), true), 2);
                                 } else if (flag4 && worldIn.func_175623_d(blockpos5) && canAttachTo(worldIn, pos.func_177972_a(direction4), direction1)) {
                                     worldIn.func_180501_a(blockpos5, this.func_176223_P().func_206870_a(getPropertyFor(direction1), true), 2);
-                                } else if ((double) worldIn.field_73012_v.nextFloat() < 0.05D && canAttachTo(worldIn, blockpos2.func_177984_a(), Direction.UP)) {
+                                } else if (worldIn.field_73012_v.nextFloat() < 0.05D && canAttachTo(worldIn, blockpos2.func_177984_a(), Direction.UP)) {
                                     worldIn.func_180501_a(blockpos2, this.func_176223_P().func_206870_a(UP, true), 2);
                                 }
                             }

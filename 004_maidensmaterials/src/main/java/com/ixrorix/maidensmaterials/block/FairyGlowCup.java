@@ -48,7 +48,7 @@ public class FairyGlowCup extends CocoaBlock implements IGrowable
 		super(properties);
         // The default state faces north at age 0, so a block created without a placement context
         // hangs off the block to its north.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.NORTH).func_206870_a(AGE, Integer.valueOf(0)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.NORTH).func_206870_a(AGE, 0));
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class FairyGlowCup extends CocoaBlock implements IGrowable
 			// random tick in five.
 			if (ForgeHooks.onCropsGrowPre(worldIn, pos, state, worldIn.field_73012_v.nextInt(5) == 0)) {
 				// Flag 2 sends the change to clients but does not update neighbouring blocks.
-				worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i + 1)), 2);
+				worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
 				ForgeHooks.onCropsGrowPost(worldIn, pos, state);
 			}
 		}

@@ -18,7 +18,6 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -48,7 +47,7 @@ public class BlockCoconutNut extends CocoaBlock
         super(properties);
         // The default state faces north at age 0, so a state built without placement context still
         // has both properties set.
-        this.func_180632_j((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(field_185512_D, Direction.NORTH)).func_206870_a(AGE, Integer.valueOf(0)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.NORTH).func_206870_a(AGE, 0));
     }
 
     /**
@@ -66,13 +65,13 @@ public class BlockCoconutNut extends CocoaBlock
     {
     	// The age is read first, so a fully grown nut (age 2) skips the random roll and the growth
     	// hooks.
-    	int i = ((Integer)state.func_177229_b(AGE)).intValue();
+    	int age = state.func_177229_b(AGE);
         // There is a 1 in 5 chance per random tick that Forge events may override. The age is
         // checked first, so nothing grows past 2.
-        if (i < 2 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, worldIn.field_73012_v.nextInt(5) == 0))
+        if (age < 2 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, worldIn.field_73012_v.nextInt(5) == 0))
         {
             // Flag 2 sends the new state to clients without a neighbour update.
-            worldIn.func_180501_a(pos, (BlockState)state.func_206870_a(AGE, Integer.valueOf(i + 1)), 2);
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
             ForgeHooks.onCropsGrowPost(worldIn, pos, state);
         }
     }
@@ -167,7 +166,7 @@ public class BlockCoconutNut extends CocoaBlock
     {
         // The age goes up by exactly one with no random roll. This relies on the bone meal check
         // above to keep the age at 2 or less.
-        worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(state.func_177229_b(AGE) + 1)), 2);
+        worldIn.func_180501_a(pos, state.func_206870_a(AGE, state.func_177229_b(AGE) + 1), 2);
     }
 
     /**
@@ -176,7 +175,7 @@ public class BlockCoconutNut extends CocoaBlock
     
     public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state)
     {
-        return new ItemStack((IItemProvider)ModItems.COCONUT.get());
+        return new ItemStack(ModItems.COCONUT.get());
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)

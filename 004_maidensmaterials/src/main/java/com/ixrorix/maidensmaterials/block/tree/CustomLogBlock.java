@@ -35,37 +35,37 @@ public class CustomLogBlock extends RotatedPillarBlock {
 			if (log.func_177230_c() == ModBlocks.crabappleLog.get()) {
 				System.out.print("TESTING WOOD STRIPPING");
 				// The stripped log keeps the axis of the log it replaces.
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.crabappleStrippedLog.get()).func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
+				worldIn.func_175656_a(pos, ModBlocks.crabappleStrippedLog.get().func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
 			}
 			if (log.func_177230_c() == ModBlocks.poincianaLog.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.poincianaStrippedLog.get()).func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
+				worldIn.func_175656_a(pos, ModBlocks.poincianaStrippedLog.get().func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
 			}
 			if (log.func_177230_c() == ModBlocks.laburnumLog.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.laburnumStrippedLog.get()).func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
+				worldIn.func_175656_a(pos, ModBlocks.laburnumStrippedLog.get().func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
 			}
 			if (log.func_177230_c() == ModBlocks.jadeLog.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.jadeStrippedLog.get()).func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
+				worldIn.func_175656_a(pos, ModBlocks.jadeStrippedLog.get().func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
 			}
 			if (log.func_177230_c() == ModBlocks.paulowniaLog.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.paulowniaStrippedLog.get()).func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
+				worldIn.func_175656_a(pos, ModBlocks.paulowniaStrippedLog.get().func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
 			}
 			if (log.func_177230_c() == ModBlocks.wisteriaLog.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.wisteriaStrippedLog.get()).func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
+				worldIn.func_175656_a(pos, ModBlocks.wisteriaStrippedLog.get().func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
 			}
 			if (log.func_177230_c() == ModBlocks.jacarandaLog.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.jacarandaStrippedLog.get()).func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
+				worldIn.func_175656_a(pos, ModBlocks.jacarandaStrippedLog.get().func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
 			}
 			if (log.func_177230_c() == ModBlocks.dogwoodLog.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.dogwoodStrippedLog.get()).func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
+				worldIn.func_175656_a(pos, ModBlocks.dogwoodStrippedLog.get().func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
 			}
 			if (log.func_177230_c() == ModBlocks.silverbellLog.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.silverbellStrippedLog.get()).func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
+				worldIn.func_175656_a(pos, ModBlocks.silverbellStrippedLog.get().func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
 			}
 			if (log.func_177230_c() == ModBlocks.cedarLog.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.cedarStrippedLog.get()).func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
+				worldIn.func_175656_a(pos, ModBlocks.cedarStrippedLog.get().func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
 			}
 			if (log.func_177230_c() == ModBlocks.palmLog.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.palmStrippedLog.get()).func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
+				worldIn.func_175656_a(pos, ModBlocks.palmStrippedLog.get().func_176223_P().func_206870_a(field_176298_M, log.func_177229_b(field_176298_M)));
 			}
 		}
         // An axe use is handled on both sides; anything else fails through to the held item.

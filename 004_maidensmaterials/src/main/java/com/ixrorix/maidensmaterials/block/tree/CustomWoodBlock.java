@@ -33,37 +33,37 @@ public class CustomWoodBlock extends Block {
 			// match, and unlisted wood stays as it is.
 			if (log.func_177230_c() == ModBlocks.crabappleWood.get()) {
 				System.out.print("get wood!");
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.crabappleStrippedWood.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.crabappleStrippedWood.get().func_176223_P());
 			}
 			if (log.func_177230_c() == ModBlocks.poincianaWood.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.poincianaStrippedWood.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.poincianaStrippedWood.get().func_176223_P());
 			}
 			if (log.func_177230_c() == ModBlocks.laburnumWood.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.laburnumStrippedWood.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.laburnumStrippedWood.get().func_176223_P());
 			}
 			if (log.func_177230_c() == ModBlocks.jadeWood.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.jadeStrippedWood.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.jadeStrippedWood.get().func_176223_P());
 			}
 			if (log.func_177230_c() == ModBlocks.paulowniaWood.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.paulowniaStrippedWood.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.paulowniaStrippedWood.get().func_176223_P());
 			}
 			if (log.func_177230_c() == ModBlocks.wisteriaWood.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.wisteriaStrippedWood.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.wisteriaStrippedWood.get().func_176223_P());
 			}
 			if (log.func_177230_c() == ModBlocks.jacarandaWood.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.jacarandaStrippedWood.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.jacarandaStrippedWood.get().func_176223_P());
 			}
 			if (log.func_177230_c() == ModBlocks.dogwoodWood.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.dogwoodStrippedWood.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.dogwoodStrippedWood.get().func_176223_P());
 			}
 			if (log.func_177230_c() == ModBlocks.silverbellWood.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.silverbellStrippedWood.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.silverbellStrippedWood.get().func_176223_P());
 			}
 			if (log.func_177230_c() == ModBlocks.cedarWood.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.cedarStrippedWood.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.cedarStrippedWood.get().func_176223_P());
 			}
 			if (log.func_177230_c() == ModBlocks.palmWood.get()) {
-				worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.palmStrippedWood.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.palmStrippedWood.get().func_176223_P());
 			}
 
 		}

@@ -59,97 +59,97 @@ public class BlockClayVaseBlack extends Block
     	// The name suits the first group of branches only; the same stack is also tested against
     	// sapling items below.
     	ItemStack blossom = player.func_184586_b(handIn);
-        // Only the server swaps the block, and the held item is never used up.
+        // Only the server swaps the block, and a fill takes one held item, below.
         if (!worldIn.field_72995_K) {
             // Each blossom maps to one coloured flower vase. The items are distinct, so at most
             // one branch runs.
-            if (blossom.func_77973_b() == (ModItems.CRABAPPLE_BLOSSOMS.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVaseRedFlower.get()).func_176223_P());
+            if (blossom.func_77973_b() == ModItems.CRABAPPLE_BLOSSOMS.get()) {
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVaseRedFlower.get().func_176223_P());
             }
             if (blossom.func_77973_b() == ModItems.POINCIANA_BLOSSOMS.get()) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVaseOrangeFlower.get()).func_176223_P());
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVaseOrangeFlower.get().func_176223_P());
             }
             if (blossom.func_77973_b() == ModItems.LABURNUM_BLOSSOMS.get()) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVaseYellowFlower.get()).func_176223_P());
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVaseYellowFlower.get().func_176223_P());
             }
             if (blossom.func_77973_b() == ModItems.JADE_BLOSSOMS.get()) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVaseGreenFlower.get()).func_176223_P());
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVaseGreenFlower.get().func_176223_P());
             }
             if (blossom.func_77973_b() == ModItems.PAULOWNIA_BLOSSOMS.get()) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVaseCyanFlower.get()).func_176223_P());
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVaseCyanFlower.get().func_176223_P());
             }
             if (blossom.func_77973_b() == ModItems.WISTERIA_BLOSSOMS.get()) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVaseBlueFlower.get()).func_176223_P());
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVaseBlueFlower.get().func_176223_P());
             }
             if (blossom.func_77973_b() == ModItems.JACARANDA_BLOSSOMS.get()) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVasePurpleFlower.get()).func_176223_P());
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVasePurpleFlower.get().func_176223_P());
             }
             if (blossom.func_77973_b() == ModItems.DOGWOOD_BLOSSOMS.get()) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVasePinkFlower.get()).func_176223_P());
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVasePinkFlower.get().func_176223_P());
             }
             if (blossom.func_77973_b() == ModItems.SILVERBELL_BLOSSOMS.get()) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVaseWhiteFlower.get()).func_176223_P());
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVaseWhiteFlower.get().func_176223_P());
             }
             
             
             // Saplings are matched by comparing the held item with the item form of each sapling
             // block.
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.crabappleSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVaseRedSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.crabappleSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVaseRedSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.poincianaSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVaseOrangeSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.poincianaSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVaseOrangeSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.laburnumSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVaseYellowSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.laburnumSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVaseYellowSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.jadeSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVaseGreenSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.jadeSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVaseGreenSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.paulowniaSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVaseCyanSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.paulowniaSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVaseCyanSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.wisteriaSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVaseBlueSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.wisteriaSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVaseBlueSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.jacarandaSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVasePurpleSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.jacarandaSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVasePurpleSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.dogwoodSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVasePinkSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.dogwoodSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVasePinkSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.silverbellSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.BlackVaseWhiteSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.silverbellSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.BlackVaseWhiteSapling.get().func_176223_P());
             }
             
             // Fruit tree saplings use separately named vase blocks. Orange and lime map to their
             // "Fruit" variants, which keeps them apart from the orange and lime flower vases.
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.appleSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.blackVaseAppleSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.appleSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.blackVaseAppleSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.pearSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.blackVasePearSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.pearSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.blackVasePearSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.peachSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.blackVasePeachSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.peachSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.blackVasePeachSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.plumSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.blackVasePlumSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.plumSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.blackVasePlumSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.orangeSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.blackVaseOrangeFruitSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.orangeSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.blackVaseOrangeFruitSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.grapefruitSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.blackVaseGrapeFruitSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.grapefruitSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.blackVaseGrapeFruitSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.lemonSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.blackVaseLemonSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.lemonSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.blackVaseLemonSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.limeSapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.blackVaseLimeFruitSapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.limeSapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.blackVaseLimeFruitSapling.get().func_176223_P());
             }
-            if (blossom.func_77973_b() == Item.func_150898_a((Block) (Object) ModBlocks.cherrySapling.get())) {
-            	worldIn.func_175656_a(pos, ((Block) (Object) ModBlocks.blackVaseCherrySapling.get()).func_176223_P());
+            if (blossom.func_77973_b() == Item.func_150898_a(ModBlocks.cherrySapling.get())) {
+            	worldIn.func_175656_a(pos, ModBlocks.blackVaseCherrySapling.get().func_176223_P());
             }
             
             

@@ -63,8 +63,8 @@ public class BlockClayVaseLightGray extends Block {
     }
 
     /**
-     * The block swap happens only on the logical server, and the item in hand is never consumed or
-     * reduced.
+     * The block swap happens only on the logical server, and a fill takes one item from the
+     * stack in hand.
      */
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos,

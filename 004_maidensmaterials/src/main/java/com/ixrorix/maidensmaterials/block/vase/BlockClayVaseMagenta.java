@@ -56,8 +56,8 @@ public class BlockClayVaseMagenta extends Block {
 
     // Right-clicking with a blossom or sapling swaps this empty vase for the matching filled one.
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-        // This is the stack in the hand that was used, not necessarily the main hand. It is only
-        // read here and is never shrunk, so filling a vase costs the player nothing.
+        // This is the stack in the hand that was used, not necessarily the main hand. A fill takes
+        // one item from it, below.
         ItemStack blossom = player.func_184586_b(handIn);
 
         // The block is swapped only on the logical server. The change then reaches clients through

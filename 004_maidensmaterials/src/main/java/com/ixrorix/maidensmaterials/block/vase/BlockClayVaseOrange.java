@@ -56,8 +56,8 @@ public class BlockClayVaseOrange extends Block {
 
     // Right-clicking with a blossom or sapling swaps this empty vase for the matching filled one.
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-        // This reads whichever hand triggered the use. The stack is never decremented, so no item
-        // is used up.
+        // This reads whichever hand triggered the use. A fill takes one item from the stack,
+        // below.
         ItemStack blossom = player.func_184586_b(handIn);
 
         // The swap is done only off the client. The client learns of the new block from the

@@ -72,90 +72,90 @@ public class BlockClayVasePink extends Block {
 		// the new block reaches clients through normal world sync.
 		if (!worldIn.func_201670_d()) {
 			// Each check compares item identity, not count or data, so one matching item triggers
-			// the swap and the stack is not shrunk here. The checks are independent ifs with no
+			// the swap and the stack is shrunk below. The checks are independent ifs with no
 			// early return, but the held item is read once, so at most one branch can match.
 			if (blossom.func_77973_b() == ModItems.CRABAPPLE_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVaseRedFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVaseRedFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.POINCIANA_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVaseOrangeFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVaseOrangeFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.LABURNUM_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVaseYellowFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVaseYellowFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.JADE_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVaseGreenFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVaseGreenFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.PAULOWNIA_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVaseCyanFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVaseCyanFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.WISTERIA_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVaseBlueFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVaseBlueFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.JACARANDA_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVasePurpleFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVasePurpleFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.DOGWOOD_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVasePinkFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVasePinkFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.SILVERBELL_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVaseWhiteFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVaseWhiteFlower.get().func_176223_P());
 			}
 			// Saplings are blocks, so each one is compared through the item form of that sapling
 			// block.
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.crabappleSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVaseRedSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVaseRedSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.poincianaSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVaseOrangeSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVaseOrangeSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.laburnumSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVaseYellowSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVaseYellowSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.jadeSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVaseGreenSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVaseGreenSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.paulowniaSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVaseCyanSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVaseCyanSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.wisteriaSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVaseBlueSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVaseBlueSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.jacarandaSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVasePurpleSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVasePurpleSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.dogwoodSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVasePinkSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVasePinkSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.silverbellSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PinkVaseWhiteSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PinkVaseWhiteSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.appleSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.pinkVaseAppleSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.pinkVaseAppleSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.pearSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.pinkVasePearSapling.get()).func_176223_P());			
+				worldIn.func_175656_a(pos, ModBlocks.pinkVasePearSapling.get().func_176223_P());			
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.peachSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.pinkVasePeachSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.pinkVasePeachSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.plumSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.pinkVasePlumSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.pinkVasePlumSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.orangeSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.pinkVaseOrangeFruitSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.pinkVaseOrangeFruitSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.grapefruitSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.pinkVaseGrapeFruitSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.pinkVaseGrapeFruitSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.lemonSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.pinkVaseLemonSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.pinkVaseLemonSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.limeSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.pinkVaseLimeFruitSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.pinkVaseLimeFruitSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.cherrySapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.pinkVaseCherrySapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.pinkVaseCherrySapling.get().func_176223_P());
 			}
 		}
 		// A fill takes one item from the held stack.

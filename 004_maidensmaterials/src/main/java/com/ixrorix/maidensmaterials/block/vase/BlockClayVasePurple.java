@@ -67,91 +67,91 @@ public class BlockClayVasePurple extends Block {
 		// Only the server mutates the world here; the client skips straight to SUCCESS and later
 		// receives the replaced block through sync.
 		if (!worldIn.func_201670_d()) {
-			// Matching is by item identity alone, and nothing is consumed from the stack. The ifs
+			// Matching is by item identity alone, and a fill takes one item, below. The ifs
 			// run in sequence without returns, but since the same item is tested against distinct
 			// targets, at most one replacement happens.
 			if (blossom.func_77973_b() == ModItems.CRABAPPLE_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVaseRedFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVaseRedFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.POINCIANA_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVaseOrangeFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVaseOrangeFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.LABURNUM_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVaseYellowFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVaseYellowFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.JADE_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVaseGreenFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVaseGreenFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.PAULOWNIA_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVaseCyanFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVaseCyanFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.WISTERIA_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVaseBlueFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVaseBlueFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.JACARANDA_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVasePurpleFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVasePurpleFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.DOGWOOD_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVasePinkFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVasePinkFlower.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == ModItems.SILVERBELL_BLOSSOMS.get()) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVaseWhiteFlower.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVaseWhiteFlower.get().func_176223_P());
 			}
 			// Sapling blocks are matched through their item form, because the held stack holds an
 			// item, not a block.
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.crabappleSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVaseRedSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVaseRedSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.poincianaSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVaseOrangeSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVaseOrangeSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.laburnumSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVaseYellowSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVaseYellowSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.jadeSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVaseGreenSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVaseGreenSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.paulowniaSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVaseCyanSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVaseCyanSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.wisteriaSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVaseBlueSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVaseBlueSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.jacarandaSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVasePurpleSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVasePurpleSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.dogwoodSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVasePinkSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVasePinkSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.silverbellSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.PurpleVaseWhiteSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.PurpleVaseWhiteSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.appleSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.purpleVaseAppleSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.purpleVaseAppleSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.pearSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.purpleVasePearSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.purpleVasePearSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.peachSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.purpleVasePeachSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.purpleVasePeachSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.plumSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.purpleVasePlumSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.purpleVasePlumSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.orangeSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.purpleVaseOrangeFruitSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.purpleVaseOrangeFruitSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.grapefruitSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.purpleVaseGrapeFruitSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.purpleVaseGrapeFruitSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.lemonSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.purpleVaseLemonSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.purpleVaseLemonSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.limeSapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.purpleVaseLimeFruitSapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.purpleVaseLimeFruitSapling.get().func_176223_P());
 			}
 			if (blossom.func_77973_b() == Item.func_150898_a((ModBlocks.cherrySapling.get()))) {
-				worldIn.func_175656_a(pos, (ModBlocks.purpleVaseCherrySapling.get()).func_176223_P());
+				worldIn.func_175656_a(pos, ModBlocks.purpleVaseCherrySapling.get().func_176223_P());
 			}
 		}
 		// A fill takes one item from the held stack.

@@ -63,75 +63,75 @@ public class BlockClayVaseRed extends Block
 	{
 		// Reads whichever hand triggered the click, so the off hand works as well as the main
 		// hand.
-		ItemStack addFlower = player.func_184586_b(handIn);
+		ItemStack blossom = player.func_184586_b(handIn);
 		// Only the server changes the block; the client skips it and the new state reaches it
 		// through the normal block update.
 		if (!worldIn.func_201670_d()){
 
 			// The checks are independent ifs, not else-ifs, but an item matches at most one entry,
-			// so at most one replacement happens. The held stack is neither shrunk nor consumed.
-			if(addFlower.func_77973_b() == ModItems.CRABAPPLE_BLOSSOMS.get())
+			// so at most one replacement happens. A fill takes one held item, below.
+			if(blossom.func_77973_b() == ModItems.CRABAPPLE_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.RedVaseRedFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.POINCIANA_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.POINCIANA_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.RedVaseOrangeFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.LABURNUM_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.LABURNUM_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.RedVaseYellowFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.JADE_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.JADE_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.RedVaseGreenFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.PAULOWNIA_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.PAULOWNIA_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.RedVaseCyanFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.WISTERIA_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.WISTERIA_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.RedVaseBlueFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.JACARANDA_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.JACARANDA_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.RedVasePurpleFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.DOGWOOD_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.DOGWOOD_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.RedVasePinkFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.SILVERBELL_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.SILVERBELL_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.RedVaseWhiteFlower.get().func_176223_P());
 			// Saplings are blocks, so their item form is looked up from the block before comparing
 			// with the held item.
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.crabappleSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.crabappleSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.RedVaseRedSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.poincianaSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.poincianaSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.RedVaseOrangeSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.laburnumSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.laburnumSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.RedVaseYellowSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.jadeSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.jadeSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.RedVaseGreenSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.paulowniaSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.paulowniaSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.RedVaseCyanSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.wisteriaSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.wisteriaSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.RedVaseBlueSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.jacarandaSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.jacarandaSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.RedVasePurpleSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.dogwoodSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.dogwoodSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.RedVasePinkSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.silverbellSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.silverbellSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.RedVaseWhiteSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.appleSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.appleSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.redVaseAppleSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.pearSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.pearSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.redVasePearSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.peachSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.peachSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.redVasePeachSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.plumSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.plumSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.redVasePlumSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.orangeSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.orangeSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.redVaseOrangeFruitSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.grapefruitSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.grapefruitSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.redVaseGrapeFruitSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.lemonSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.lemonSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.redVaseLemonSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.limeSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.limeSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.redVaseLimeFruitSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.cherrySapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.cherrySapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.redVaseCherrySapling.get().func_176223_P());
 
 		}
 
 		// A fill takes one item from the held stack.
 		if (worldIn.func_180495_p(pos) != state) {
-			addFlower.func_190918_g(1);
+			blossom.func_190918_g(1);
 		}
 		// SUCCESS is returned on both sides and even when nothing matched, so any click on the
 		// vase counts as handled and nothing else reacts to that click.

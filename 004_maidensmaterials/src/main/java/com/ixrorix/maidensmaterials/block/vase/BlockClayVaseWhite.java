@@ -61,75 +61,75 @@ public class BlockClayVaseWhite extends Block
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit)
 	{
 		// Either hand can place the item, since the stack comes from the hand given by the click.
-		ItemStack addFlower = player.func_184586_b(handIn);
+		ItemStack blossom = player.func_184586_b(handIn);
 		// The block is changed on the server only, and clients see the result through the normal
 		// block sync.
 		if (!worldIn.func_201670_d()){
 
 			// Each held item maps to exactly one filled block. Separate ifs are fine because only
-			// one can match. The stack is left unchanged, so nothing is consumed.
-			if(addFlower.func_77973_b() == ModItems.CRABAPPLE_BLOSSOMS.get())
+			// one can match. A fill takes one item from the stack, below.
+			if(blossom.func_77973_b() == ModItems.CRABAPPLE_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVaseRedFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.POINCIANA_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.POINCIANA_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVaseOrangeFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.LABURNUM_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.LABURNUM_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVaseYellowFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.JADE_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.JADE_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVaseGreenFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.PAULOWNIA_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.PAULOWNIA_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVaseCyanFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.WISTERIA_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.WISTERIA_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVaseBlueFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.JACARANDA_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.JACARANDA_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVasePurpleFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.DOGWOOD_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.DOGWOOD_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVasePinkFlower.get().func_176223_P());
-			if(addFlower.func_77973_b() == ModItems.SILVERBELL_BLOSSOMS.get())
+			if(blossom.func_77973_b() == ModItems.SILVERBELL_BLOSSOMS.get())
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVaseWhiteFlower.get().func_176223_P());
 			// The block-to-item lookup is needed because the held stack holds the sapling's item
 			// form, not the block.
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.crabappleSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.crabappleSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVaseRedSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.poincianaSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.poincianaSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVaseOrangeSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.laburnumSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.laburnumSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVaseYellowSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.jadeSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.jadeSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVaseGreenSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.paulowniaSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.paulowniaSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVaseCyanSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.wisteriaSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.wisteriaSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVaseBlueSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.jacarandaSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.jacarandaSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVasePurpleSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.dogwoodSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.dogwoodSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVasePinkSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.silverbellSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.silverbellSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.WhiteVaseWhiteSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.appleSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.appleSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.whiteVaseAppleSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.pearSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.pearSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.whiteVasePearSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.peachSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.peachSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.whiteVasePeachSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.plumSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.plumSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.whiteVasePlumSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.orangeSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.orangeSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.whiteVaseOrangeFruitSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.grapefruitSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.grapefruitSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.whiteVaseGrapeFruitSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.lemonSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.lemonSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.whiteVaseLemonSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.limeSapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.limeSapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.whiteVaseLimeFruitSapling.get().func_176223_P());
-			if(addFlower.func_77973_b() == Item.func_150898_a(ModBlocks.cherrySapling.get()))
+			if(blossom.func_77973_b() == Item.func_150898_a(ModBlocks.cherrySapling.get()))
 				worldIn.func_175656_a(pos, ModBlocks.whiteVaseCherrySapling.get().func_176223_P());
 
 		}
 
 		// A fill takes one item from the held stack.
 		if (worldIn.func_180495_p(pos) != state) {
-			addFlower.func_190918_g(1);
+			blossom.func_190918_g(1);
 		}
 		// SUCCESS is returned unconditionally, even with an empty or unmatched hand, so every
 		// click counts as handled on both sides.

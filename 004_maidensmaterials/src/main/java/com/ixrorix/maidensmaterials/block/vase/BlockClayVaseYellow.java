@@ -64,8 +64,8 @@ public class BlockClayVaseYellow extends Block {
 		// is still returned.
 		if (!worldIn.func_201670_d()) {
 			// Each item maps to exactly one filled vase. These are independent ifs, so order only
-			// matters if two entries ever share an item. The held stack is never shrunk, so
-			// nothing is used up.
+			// matters if two entries ever share an item. A fill takes one item from the
+			// held stack, below.
 			if (blossom.func_77973_b() == ModItems.CRABAPPLE_BLOSSOMS.get()) {
 				worldIn.func_175656_a(pos, ModBlocks.YellowVaseRedFlower.get().func_176223_P());
 			}

@@ -49,7 +49,7 @@ public class GrowingCherryLeaves extends BushBlock implements IGrowable {
 			.func_200943_b(2.5f)
 			.func_200947_a(SoundType.field_185850_c));
 		// New blocks start at age 0.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, Integer.valueOf(0)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0));
 	}
 
 	@Override
@@ -73,13 +73,13 @@ public class GrowingCherryLeaves extends BushBlock implements IGrowable {
 		super.func_225534_a_(state, worldIn, pos, rand);
 		
 		// call CropsGrowPre forge event
-		int age = ((Integer) state.func_177229_b(AGE)).intValue();
+		int age = state.func_177229_b(AGE);
 		// Grows only below age 3 and with light at least 9 above; the default roll lets about 1
 		// random tick in 5 advance, which a Forge handler can override.
 		if (age < 3 && worldIn.func_226659_b_(pos.func_177984_a(), 0) >= 9
 				&& ForgeHooks.onCropsGrowPre(worldIn, pos, state, rand.nextInt(5) == 0)) {
 			// Flag 2 sends the new state to clients.
-			worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(age + 1)), 2);
+			worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
 			ForgeHooks.onCropsGrowPost(worldIn, pos, state);
 		}
 	}
@@ -89,7 +89,7 @@ public class GrowingCherryLeaves extends BushBlock implements IGrowable {
 			Hand handIn, BlockRayTraceResult hit) {
 		// Age 3 gives 2 or 3 cherries, age 2 gives 1 or 2, and picking resets the age to 1, not 0,
 		// so regrowth is faster.
-		int age = ((Integer) state.func_177229_b(AGE)).intValue();
+		int age = state.func_177229_b(AGE);
 		boolean isMaxAge = age == 3;
 		// Passing here lets bone meal in hand be applied instead of picking unripe fruit.
 		if (!isMaxAge && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
@@ -97,9 +97,9 @@ public class GrowingCherryLeaves extends BushBlock implements IGrowable {
 		} else if(age > 1) {
 			int i = 1 + worldIn.field_73012_v.nextInt(2);
 			func_180635_a(worldIn, pos, new ItemStack(ModItems.CHERRIES.get(), i + (isMaxAge ? 1 : 0)));
-			worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_219693_lB,
+			worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB,
 					SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
-			worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(1)), 2);
+			worldIn.func_180501_a(pos, state.func_206870_a(AGE, 1), 2);
 			return ActionResultType.SUCCESS;
 		} else {
 			return super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
@@ -126,8 +126,8 @@ public class GrowingCherryLeaves extends BushBlock implements IGrowable {
 	@Override
 	public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
 		// Clamped at 3 so fertilizing never goes past the last age.
-		int age = Math.min(3, ((Integer) state.func_177229_b(AGE)).intValue() + 1);
-		worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(age)), 2);
+		int age = Math.min(3, state.func_177229_b(AGE) + 1);
+		worldIn.func_180501_a(pos, state.func_206870_a(AGE, age), 2);
 	}
 
 	@Override

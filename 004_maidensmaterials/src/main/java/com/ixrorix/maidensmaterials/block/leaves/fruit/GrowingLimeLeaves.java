@@ -52,7 +52,7 @@ public class GrowingLimeLeaves extends BushBlock implements IGrowable
         // call.
         super(Properties.func_200945_a(Material.field_151584_j).func_226896_b_().func_200943_b(2.5F).func_200947_a(SoundType.field_185850_c));
         // New blocks start at AGE 0, with no fruit.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, Integer.valueOf(0)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0));
     }
     
     public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) 
@@ -87,7 +87,7 @@ public class GrowingLimeLeaves extends BushBlock implements IGrowable
         if (i < 3 && worldIn.func_226659_b_(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, rand.nextInt(5) == 0)) 
         {
             // Flag 2 sends the change to clients without a block update to neighbours.
-            worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i + 1)), 2);
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
             ForgeHooks.onCropsGrowPost(worldIn, pos, state);
         }
     }
@@ -111,9 +111,9 @@ public class GrowingLimeLeaves extends BushBlock implements IGrowable
             int j = 1 + worldIn.field_73012_v.nextInt(2);
             func_180635_a(worldIn, pos, new ItemStack(ModItems.LIME.get(), j + (flag ? 1 : 0)));
             // Pitch is random between 0.8 and 1.2.
-            worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+            worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             // Resets to AGE 1 rather than 0, so regrowth takes two steps.
-            BlockState blockstate = state.func_206870_a(AGE, Integer.valueOf(1));
+            BlockState blockstate = state.func_206870_a(AGE, 1);
             worldIn.func_180501_a(pos, blockstate, 2);
             return ActionResultType.SUCCESS;
         } 
@@ -149,7 +149,7 @@ public class GrowingLimeLeaves extends BushBlock implements IGrowable
         // Bone meal adds one age step. The cap keeps the value at 3 or below, so a ripe block
         // never goes past the maximum.
         int i = Math.min(3, state.func_177229_b(AGE) + 1);
-        worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i)), 2);
+        worldIn.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
     }
     
     @Override

@@ -43,7 +43,7 @@ public class GrowingPlumLeaves extends BushBlock implements IGrowable {
 	      // used instead.
 	      super(Block.Properties.func_200945_a(Material.field_151584_j).func_226896_b_().func_200943_b(2.5f).func_200947_a(SoundType.field_185850_c));
 	      // New blocks start at age 0.
-	      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, Integer.valueOf(0)));
+	      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0));
 	   }
 
 	/**
@@ -70,7 +70,7 @@ public class GrowingPlumLeaves extends BushBlock implements IGrowable {
 		// Grows one stage when there is enough light above and the growth roll passes
 		if (i < 3 && worldIn.func_226659_b_(pos.func_177984_a(), 0) >= 9
 				&& ForgeHooks.onCropsGrowPre(worldIn, pos, state, rand.nextInt(5) == 0)) {
-			worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i + 1)), 2);
+			worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
 			// The post-hook receives the old state, taken before the age was raised.
 			ForgeHooks.onCropsGrowPost(worldIn, pos, state);
 		}
@@ -90,11 +90,11 @@ public class GrowingPlumLeaves extends BushBlock implements IGrowable {
 			// 3 gives 2-3.
 			int j = 1 + worldIn.field_73012_v.nextInt(2);
 			func_180635_a(worldIn, pos, new ItemStack(ModItems.PLUM.get(), j + (flag ? 1 : 0)));
-			worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F,
+			worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F,
 					0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
 			// Picking drops the block back to age 1, not 0, so regrowth takes two stages before
 			// the next pick.
-			worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(1)), 2);
+			worldIn.func_180501_a(pos, state.func_206870_a(AGE, 1), 2);
 			return ActionResultType.SUCCESS;
 		} else {
 			return super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
@@ -123,7 +123,7 @@ public class GrowingPlumLeaves extends BushBlock implements IGrowable {
 	public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
 		// Clamped at 3, so bone meal on a fully grown block leaves it unchanged.
 		int i = Math.min(3, state.func_177229_b(AGE) + 1);
-		worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i)), 2);
+		worldIn.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
 	}
 
 	@Override
