@@ -87,13 +87,13 @@ public class EnchantmentFloralFeet extends Enchantment {
                 BlockPos pos = e.func_180425_c();
                 for (int x = -r; x <= r; x++) {
                     for (int z = -r; z <= r; z++) {
-                        BlockPos blockpos = pos.func_177982_a(x, -1, z);
+                        BlockPos groundPos = pos.func_177982_a(x, -1, z);
                         // only blocks within a circle of radius r below the entity count
-                        if (blockpos.func_177954_c(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()) > r*r) continue;
-                        IBlockState iblockstate = w.func_180495_p(blockpos); 
+                        if (groundPos.func_177954_c(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()) > r*r) continue;
+                        IBlockState groundState = w.func_180495_p(groundPos); 
                         // The check and placement use the space above the scanned grass block.
-                        if ((iblockstate.func_177230_c() == Blocks.field_150349_c || iblockstate.func_177230_c().toString().toLowerCase().contains("grass")) && MaidensBlocks.WALK_FLOWERS.func_176196_c(w, blockpos.func_177984_a()))
-                            w.func_175656_a(blockpos.func_177984_a(), MaidensBlocks.WALK_FLOWERS.func_176223_P());
+                        if ((groundState.func_177230_c() == Blocks.field_150349_c || groundState.func_177230_c().toString().toLowerCase().contains("grass")) && MaidensBlocks.WALK_FLOWERS.func_176196_c(w, groundPos.func_177984_a()))
+                            w.func_175656_a(groundPos.func_177984_a(), MaidensBlocks.WALK_FLOWERS.func_176223_P());
                     }
                 }
 

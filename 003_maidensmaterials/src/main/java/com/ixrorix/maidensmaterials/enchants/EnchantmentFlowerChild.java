@@ -67,9 +67,9 @@ public class EnchantmentFlowerChild extends Enchantment {
 
         
         // Only the held main-hand item is checked, although the enchantment lists both hand slots.
-        int hasflowerpower = EnchantmentHelper.func_77506_a(MaidensEnchantments.FLOWER_POWER, player.field_71071_by.func_70448_g());
+        int level = EnchantmentHelper.func_77506_a(MaidensEnchantments.FLOWER_POWER, player.field_71071_by.func_70448_g());
         
-        if (hasflowerpower > 0) {
+        if (level > 0) {
             // Only blocks in the GRASS collection drop an extra ornamental grass item.
             if (MaidensBlocks.GRASS.contains(event.getState().func_177230_c())) {
                 EntityItem item = new EntityItem(event.getWorld(), event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), new ItemStack(
