@@ -65,11 +65,10 @@ extends BlockBush {
     }
 
     public boolean func_180671_f(World world, BlockPos pos, IBlockState state) {
-        world.func_180495_p(pos.func_177977_b());
         // Grass or dirt below always holds the flowers; other ground is checked further.
         if (!(world.func_180495_p(pos.func_177977_b()).func_177230_c() instanceof BlockGrass) && !(world.func_180495_p(pos.func_177977_b()).func_177230_c() instanceof BlockDirt)) {
             // Blocked by liquid at the position itself or snow above it.
-            if (world.func_180495_p(pos.func_177977_b().func_177982_a(0, 1, 0)).func_177230_c() instanceof BlockLiquid || world.func_180495_p(pos.func_177982_a(0, 1, 0)).func_177230_c() instanceof BlockSnow) {
+            if (world.func_180495_p(pos).func_177230_c() instanceof BlockLiquid || world.func_180495_p(pos.func_177982_a(0, 1, 0)).func_177230_c() instanceof BlockSnow) {
                 return false;
             }
             return super.func_180671_f(world, pos, state);
