@@ -27,25 +27,25 @@ public class BlockWisteriaLog extends BlockLog {
 	 */
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		IBlockState iblockstate = this.func_176223_P();
+		IBlockState state = this.func_176223_P();
 
 		// Only bits 2-3 of the metadata carry the axis, so 4 maps to X, 8 to Z and 12 to NONE; the
 		// low two bits are ignored, meaning 5 and 4 both decode to X.
 		switch (meta & 12) {
 		case 0:
-			iblockstate = iblockstate.func_177226_a(field_176299_a, EnumAxis.Y);
+			state = state.func_177226_a(field_176299_a, EnumAxis.Y);
 			break;
 		case 4:
-			iblockstate = iblockstate.func_177226_a(field_176299_a, EnumAxis.X);
+			state = state.func_177226_a(field_176299_a, EnumAxis.X);
 			break;
 		case 8:
-			iblockstate = iblockstate.func_177226_a(field_176299_a, EnumAxis.Z);
+			state = state.func_177226_a(field_176299_a, EnumAxis.Z);
 			break;
 		default:
-			iblockstate = iblockstate.func_177226_a(field_176299_a, EnumAxis.NONE);
+			state = state.func_177226_a(field_176299_a, EnumAxis.NONE);
 		}
 
-		return iblockstate;
+		return state;
 	}
 
 	/**
@@ -53,25 +53,25 @@ public class BlockWisteriaLog extends BlockLog {
 	 */
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int i = 0;
+		int meta = 0;
 
 		// This must mirror the decoder: Y leaves 0, X sets 4, Z sets 8 and NONE sets 12, so every
 		// state round-trips through the metadata.
-		switch ((EnumAxis) state.func_177229_b(field_176299_a)) {
+		switch (state.func_177229_b(field_176299_a)) {
 		case X:
-			i |= 4;
+			meta |= 4;
 			break;
 		case Z:
-			i |= 8;
+			meta |= 8;
 			break;
 		case NONE:
-			i |= 12;
+			meta |= 12;
 			break;
 		default:
 			break;
 		}
 
-		return i;
+		return meta;
 	}
 
 	@Override
