@@ -100,7 +100,7 @@ public class BlockWisteriaLog extends BlockLog {
 	}
 
 	@Override
-	public boolean isFireSource(net.minecraft.world.World world, BlockPos pos, EnumFacing side) {
+	public boolean isFireSource(World world, BlockPos pos, EnumFacing side) {
 		// Like any wood, the log does not keep a fire above it burning.
 		return false;
 	}
