@@ -54,14 +54,14 @@ public class BlockFlowerGrass extends BushBlock {
      */
     @Override
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-        BlockPos blockpos = pos.func_177977_b();
+        BlockPos belowPos = pos.func_177977_b();
 
         // For this block the ground neighbour decides via its own canSustainPlant; any other state
         // falls back to the fixed list above.
         if (state.func_177230_c() == this) {
-            return worldIn.func_180495_p(blockpos).canSustainPlant(worldIn, blockpos, Direction.UP, this);
+            return worldIn.func_180495_p(belowPos).canSustainPlant(worldIn, belowPos, Direction.UP, this);
         }
-        return this.func_200014_a_(worldIn.func_180495_p(blockpos), worldIn, blockpos);
+        return this.func_200014_a_(worldIn.func_180495_p(belowPos), worldIn, belowPos);
     }
     
     public boolean func_149653_t(BlockState state) {

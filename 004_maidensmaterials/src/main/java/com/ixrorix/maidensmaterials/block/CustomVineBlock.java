@@ -63,28 +63,28 @@ public class CustomVineBlock extends Block implements IShearable {
      * shape when none are.
      */
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        VoxelShape voxelshape = VoxelShapes.func_197880_a();
+        VoxelShape shape = VoxelShapes.func_197880_a();
         if (state.func_177229_b(UP)) {
-            voxelshape = VoxelShapes.func_197872_a(voxelshape, UP_AABB);
+            shape = VoxelShapes.func_197872_a(shape, UP_AABB);
         }
 
         if (state.func_177229_b(NORTH)) {
-            voxelshape = VoxelShapes.func_197872_a(voxelshape, NORTH_AABB);
+            shape = VoxelShapes.func_197872_a(shape, NORTH_AABB);
         }
 
         if (state.func_177229_b(EAST)) {
-            voxelshape = VoxelShapes.func_197872_a(voxelshape, EAST_AABB);
+            shape = VoxelShapes.func_197872_a(shape, EAST_AABB);
         }
 
         if (state.func_177229_b(SOUTH)) {
-            voxelshape = VoxelShapes.func_197872_a(voxelshape, SOUTH_AABB);
+            shape = VoxelShapes.func_197872_a(shape, SOUTH_AABB);
         }
 
         if (state.func_177229_b(WEST)) {
-            voxelshape = VoxelShapes.func_197872_a(voxelshape, WEST_AABB);
+            shape = VoxelShapes.func_197872_a(shape, WEST_AABB);
         }
 
-        return voxelshape;
+        return shape;
     }
 
     /**
@@ -103,13 +103,13 @@ public class CustomVineBlock extends Block implements IShearable {
      * Counts the UP face and the four horizontal faces, so the result is 0 to 5.
      */
     private int func_208496_w(BlockState state) {
-        int i = 0;
-        for (BooleanProperty booleanproperty : FACING_TO_PROPERTY_MAP.values()) {
-            if (state.func_177229_b(booleanproperty)) {
-                ++i;
+        int faces = 0;
+        for (BooleanProperty property : FACING_TO_PROPERTY_MAP.values()) {
+            if (state.func_177229_b(property)) {
+                ++faces;
             }
         }
-        return i;
+        return faces;
     }
 
     /**
@@ -121,22 +121,22 @@ public class CustomVineBlock extends Block implements IShearable {
         if (direction == Direction.DOWN) {
             return false;
         } else {
-            BlockPos blockpos = pos.func_177972_a(direction);
-            if (canAttachTo(reader, blockpos, direction)) {
+            BlockPos neighbourPos = pos.func_177972_a(direction);
+            if (canAttachTo(reader, neighbourPos, direction)) {
                 return true;
             } else if (direction.func_176740_k() == Direction.Axis.Y) {
                 return false;
             } else {
-                BooleanProperty booleanproperty = FACING_TO_PROPERTY_MAP.get(direction);
-                BlockState blockstate = reader.func_180495_p(pos.func_177984_a());
-                return blockstate.func_177230_c() == this && blockstate.func_177229_b(booleanproperty);
+                BooleanProperty property = FACING_TO_PROPERTY_MAP.get(direction);
+                BlockState aboveState = reader.func_180495_p(pos.func_177984_a());
+                return aboveState.func_177230_c() == this && aboveState.func_177229_b(property);
             }
         }
     }
 
     public static boolean canAttachTo(IBlockReader reader, BlockPos pos, Direction direction) {
-        BlockState blockstate = reader.func_180495_p(pos);
-        return Block.func_208061_a(blockstate.func_196952_d(reader, pos), direction.func_176734_d());
+        BlockState state = reader.func_180495_p(pos);
+        return Block.func_208061_a(state.func_196952_d(reader, pos), direction.func_176734_d());
     }
 
     /**
@@ -144,26 +144,26 @@ public class CustomVineBlock extends Block implements IShearable {
      * only when some side face lacks direct support.
      */
     private BlockState func_196545_h(BlockState state, IBlockReader reader, BlockPos pos) {
-        BlockPos blockpos = pos.func_177984_a();
+        BlockPos abovePos = pos.func_177984_a();
         if (state.func_177229_b(UP)) {
-            state = state.func_206870_a(UP, canAttachTo(reader, blockpos, Direction.DOWN));
+            state = state.func_206870_a(UP, canAttachTo(reader, abovePos, Direction.DOWN));
         }
 
-        BlockState blockstate = null;
+        BlockState aboveState = null;
 
         for (Direction direction : Direction.Plane.HORIZONTAL) {
-            BooleanProperty booleanproperty = getPropertyFor(direction);
-            if (state.func_177229_b(booleanproperty)) {
-                boolean flag = this.func_196541_a(reader, pos, direction);
-                if (!flag) {
-                    if (blockstate == null) {
-                        blockstate = reader.func_180495_p(blockpos);
+            BooleanProperty property = getPropertyFor(direction);
+            if (state.func_177229_b(property)) {
+                boolean supported = this.func_196541_a(reader, pos, direction);
+                if (!supported) {
+                    if (aboveState == null) {
+                        aboveState = reader.func_180495_p(abovePos);
                     }
 
-                    flag = blockstate.func_177230_c() == this && blockstate.func_177229_b(booleanproperty);
+                    supported = aboveState.func_177230_c() == this && aboveState.func_177229_b(property);
                 }
 
-                state = state.func_206870_a(booleanproperty, flag);
+                state = state.func_206870_a(property, supported);
             }
         }
 
@@ -178,8 +178,8 @@ public class CustomVineBlock extends Block implements IShearable {
         if (facing == Direction.DOWN) {
             return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
         } else {
-            BlockState blockstate = this.func_196545_h(stateIn, worldIn, currentPos);
-            return !this.func_196543_i(blockstate) ? Blocks.field_150350_a.func_176223_P() : blockstate;
+            BlockState supportedState = this.func_196545_h(stateIn, worldIn, currentPos);
+            return !this.func_196543_i(supportedState) ? Blocks.field_150350_a.func_176223_P() : supportedState;
         }
     }
 
@@ -189,49 +189,49 @@ public class CustomVineBlock extends Block implements IShearable {
     public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
         // Changes are made only when field_72995_K is false.
         if (!worldIn.field_72995_K) {
-            BlockState blockstate = this.func_196545_h(state, worldIn, pos);
+            BlockState supportedState = this.func_196545_h(state, worldIn, pos);
             // If support was lost since the last update, apply the reduced state, or drop the
             // block and remove it when no face is left.
-            if (blockstate != state) {
-                if (this.func_196543_i(blockstate)) {
-                    worldIn.func_180501_a(pos, blockstate, 2);
+            if (supportedState != state) {
+                if (this.func_196543_i(supportedState)) {
+                    worldIn.func_180501_a(pos, supportedState, 2);
                 } else {
                     this.func_220075_c(state, worldIn, pos);
                     worldIn.func_217377_a(pos, false);
                 }
             } else if (worldIn.field_73012_v.nextInt(4) == 0 && worldIn.isAreaLoaded(pos, 4)) {
                 Direction direction = Direction.func_176741_a(random);
-                BlockPos blockpos = pos.func_177984_a();
+                BlockPos abovePos = pos.func_177984_a();
                 // Sideways spread: a horizontal direction with no face yet, allowed only while the
                 // local vine count is under the limit.
                 if (direction.func_176740_k().func_176722_c() && !state.func_177229_b(getPropertyFor(direction))) {
                     if (this.func_196539_a(worldIn, pos)) {
-                        BlockPos blockpos2 = pos.func_177972_a(direction);
-                        BlockState blockstate4 = worldIn.func_180495_p(blockpos2);
+                        BlockPos sidePos = pos.func_177972_a(direction);
+                        BlockState sideState = worldIn.func_180495_p(sidePos);
                         // Into an empty neighbour, first try to wrap round a corner using an
                         // existing side face. If that fails, grow a ceiling vine 5% of the time.
-                        if (blockstate4.func_196958_f()) {
-                            Direction direction3 = direction.func_176746_e();
-                            Direction direction4 = direction.func_176735_f();
-                            boolean flag3 = state.func_177229_b(getPropertyFor(direction3));
-                            boolean flag4 = state.func_177229_b(getPropertyFor(direction4));
-                            BlockPos blockpos4 = blockpos2.func_177972_a(direction3);
-                            BlockPos blockpos5 = blockpos2.func_177972_a(direction4);
-                            if (flag3 && canAttachTo(worldIn, blockpos4, direction3)) {
-                                worldIn.func_180501_a(blockpos2, this.func_176223_P().func_206870_a(getPropertyFor(direction3), true), 2);
-                            } else if (flag4 && canAttachTo(worldIn, blockpos5, direction4)) {
-                                worldIn.func_180501_a(blockpos2, this.func_176223_P().func_206870_a(getPropertyFor(direction4), true), 2);
+                        if (sideState.func_196958_f()) {
+                            Direction clockwise = direction.func_176746_e();
+                            Direction counterClockwise = direction.func_176735_f();
+                            boolean hasClockwiseFace = state.func_177229_b(getPropertyFor(clockwise));
+                            boolean hasCounterClockwiseFace = state.func_177229_b(getPropertyFor(counterClockwise));
+                            BlockPos clockwisePos = sidePos.func_177972_a(clockwise);
+                            BlockPos counterClockwisePos = sidePos.func_177972_a(counterClockwise);
+                            if (hasClockwiseFace && canAttachTo(worldIn, clockwisePos, clockwise)) {
+                                worldIn.func_180501_a(sidePos, this.func_176223_P().func_206870_a(getPropertyFor(clockwise), true), 2);
+                            } else if (hasCounterClockwiseFace && canAttachTo(worldIn, counterClockwisePos, counterClockwise)) {
+                                worldIn.func_180501_a(sidePos, this.func_176223_P().func_206870_a(getPropertyFor(counterClockwise), true), 2);
                             } else {
-                                Direction direction1 = direction.func_176734_d();
-                                if (flag3 && worldIn.func_175623_d(blockpos4) && canAttachTo(worldIn, pos.func_177972_a(direction3), direction1)) {
-                                    worldIn.func_180501_a(blockpos4, this.func_176223_P().func_206870_a(getPropertyFor(direction1), true), 2);
-                                } else if (flag4 && worldIn.func_175623_d(blockpos5) && canAttachTo(worldIn, pos.func_177972_a(direction4), direction1)) {
-                                    worldIn.func_180501_a(blockpos5, this.func_176223_P().func_206870_a(getPropertyFor(direction1), true), 2);
-                                } else if (worldIn.field_73012_v.nextFloat() < 0.05D && canAttachTo(worldIn, blockpos2.func_177984_a(), Direction.UP)) {
-                                    worldIn.func_180501_a(blockpos2, this.func_176223_P().func_206870_a(UP, true), 2);
+                                Direction opposite = direction.func_176734_d();
+                                if (hasClockwiseFace && worldIn.func_175623_d(clockwisePos) && canAttachTo(worldIn, pos.func_177972_a(clockwise), opposite)) {
+                                    worldIn.func_180501_a(clockwisePos, this.func_176223_P().func_206870_a(getPropertyFor(opposite), true), 2);
+                                } else if (hasCounterClockwiseFace && worldIn.func_175623_d(counterClockwisePos) && canAttachTo(worldIn, pos.func_177972_a(counterClockwise), opposite)) {
+                                    worldIn.func_180501_a(counterClockwisePos, this.func_176223_P().func_206870_a(getPropertyFor(opposite), true), 2);
+                                } else if (worldIn.field_73012_v.nextFloat() < 0.05D && canAttachTo(worldIn, sidePos.func_177984_a(), Direction.UP)) {
+                                    worldIn.func_180501_a(sidePos, this.func_176223_P().func_206870_a(UP, true), 2);
                                 }
                             }
-                        } else if (canAttachTo(worldIn, blockpos2, direction)) {
+                        } else if (canAttachTo(worldIn, sidePos, direction)) {
                             worldIn.func_180501_a(pos, state.func_206870_a(getPropertyFor(direction), true), 2);
                         }
                     }
@@ -246,21 +246,21 @@ public class CustomVineBlock extends Block implements IShearable {
                         // A new vine above keeps each side face with a 50% chance, and only where
                         // the block beside it supports that face. It is placed only if some side
                         // face remains.
-                        if (worldIn.func_175623_d(blockpos)) {
+                        if (worldIn.func_175623_d(abovePos)) {
                             if (!this.func_196539_a(worldIn, pos)) {
                                 return;
                             }
 
-                            BlockState blockstate3 = state;
+                            BlockState aboveState = state;
 
-                            for (Direction direction2 : Direction.Plane.HORIZONTAL) {
-                                if (random.nextBoolean() || !canAttachTo(worldIn, blockpos.func_177972_a(direction2), Direction.UP)) {
-                                    blockstate3 = blockstate3.func_206870_a(getPropertyFor(direction2), false);
+                            for (Direction side : Direction.Plane.HORIZONTAL) {
+                                if (random.nextBoolean() || !canAttachTo(worldIn, abovePos.func_177972_a(side), Direction.UP)) {
+                                    aboveState = aboveState.func_206870_a(getPropertyFor(side), false);
                                 }
                             }
 
-                            if (this.func_196540_x(blockstate3)) {
-                                worldIn.func_180501_a(blockpos, blockstate3, 2);
+                            if (this.func_196540_x(aboveState)) {
+                                worldIn.func_180501_a(abovePos, aboveState, 2);
                             }
 
                             return;
@@ -270,13 +270,13 @@ public class CustomVineBlock extends Block implements IShearable {
                     // Downward growth merges random faces into the vine below, or starts one in
                     // the air below. It writes only when something changed and a side face exists.
                     if (pos.func_177956_o() > 0) {
-                        BlockPos blockpos1 = pos.func_177977_b();
-                        BlockState blockstate1 = worldIn.func_180495_p(blockpos1);
-                        if (blockstate1.func_196958_f() || blockstate1.func_177230_c() == this) {
-                            BlockState blockstate2 = blockstate1.func_196958_f() ? this.func_176223_P() : blockstate1;
-                            BlockState blockstate5 = this.func_196544_a(state, blockstate2, random);
-                            if (blockstate2 != blockstate5 && this.func_196540_x(blockstate5)) {
-                                worldIn.func_180501_a(blockpos1, blockstate5, 2);
+                        BlockPos belowPos = pos.func_177977_b();
+                        BlockState belowState = worldIn.func_180495_p(belowPos);
+                        if (belowState.func_196958_f() || belowState.func_177230_c() == this) {
+                            BlockState belowBase = belowState.func_196958_f() ? this.func_176223_P() : belowState;
+                            BlockState spreadState = this.func_196544_a(state, belowBase, random);
+                            if (belowBase != spreadState && this.func_196540_x(spreadState)) {
+                                worldIn.func_180501_a(belowPos, spreadState, 2);
                             }
                         }
                     }
@@ -292,9 +292,9 @@ public class CustomVineBlock extends Block implements IShearable {
     private BlockState func_196544_a(BlockState source, BlockState target, Random random) {
         for (Direction direction : Direction.Plane.HORIZONTAL) {
             if (random.nextBoolean()) {
-                BooleanProperty booleanproperty = getPropertyFor(direction);
-                if (source.func_177229_b(booleanproperty)) {
-                    target = target.func_206870_a(booleanproperty, true);
+                BooleanProperty property = getPropertyFor(direction);
+                if (source.func_177229_b(property)) {
+                    target = target.func_206870_a(property, true);
                 }
             }
         }
@@ -311,16 +311,16 @@ public class CustomVineBlock extends Block implements IShearable {
 
     // False once five or more vines are found in the surrounding area.
     private boolean func_196539_a(IBlockReader reader, BlockPos pos) {
-        int i = 4;
+        int radius = 4;
         // The box is 9 by 3 by 9, or 243 positions including this one. Reaching five vines stops
         // the scan early.
-        Iterable<BlockPos> iterable = BlockPos.func_191531_b(pos.func_177958_n() - 4, pos.func_177956_o() - 1, pos.func_177952_p() - 4, pos.func_177958_n() + 4, pos.func_177956_o() + 1, pos.func_177952_p() + 4);
-        int j = 5;
+        Iterable<BlockPos> iterable = BlockPos.func_191531_b(pos.func_177958_n() - radius, pos.func_177956_o() - 1, pos.func_177952_p() - radius, pos.func_177958_n() + radius, pos.func_177956_o() + 1, pos.func_177952_p() + radius);
+        int vinesLeft = 5;
 
-        for (BlockPos blockpos : iterable) {
-            if (reader.func_180495_p(blockpos).func_177230_c() == this) {
-                --j;
-                if (j <= 0) {
+        for (BlockPos boxPos : iterable) {
+            if (reader.func_180495_p(boxPos).func_177230_c() == this) {
+                --vinesLeft;
+                if (vinesLeft <= 0) {
                     return false;
                 }
             }
@@ -333,9 +333,9 @@ public class CustomVineBlock extends Block implements IShearable {
      * Another vine can be placed into this block while fewer than all five faces are set.
      */
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        BlockState blockstate = useContext.func_195991_k().func_180495_p(useContext.func_195995_a());
-        if (blockstate.func_177230_c() == this) {
-            return this.func_208496_w(blockstate) < FACING_TO_PROPERTY_MAP.size();
+        BlockState existing = useContext.func_195991_k().func_180495_p(useContext.func_195995_a());
+        if (existing.func_177230_c() == this) {
+            return this.func_208496_w(existing) < FACING_TO_PROPERTY_MAP.size();
         } else {
             return super.func_196253_a(state, useContext);
         }
@@ -343,21 +343,21 @@ public class CustomVineBlock extends Block implements IShearable {
 
     @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
-        BlockState blockstate = context.func_195991_k().func_180495_p(context.func_195995_a());
-        boolean flag = blockstate.func_177230_c() == this;
-        BlockState blockstate1 = flag ? blockstate : this.func_176223_P();
+        BlockState existing = context.func_195991_k().func_180495_p(context.func_195995_a());
+        boolean isVine = existing.func_177230_c() == this;
+        BlockState base = isVine ? existing : this.func_176223_P();
 
         for (Direction direction : context.func_196009_e()) {
             if (direction != Direction.DOWN) {
-                BooleanProperty booleanproperty = getPropertyFor(direction);
-                boolean flag1 = flag && blockstate.func_177229_b(booleanproperty);
-                if (!flag1 && this.func_196541_a(context.func_195991_k(), context.func_195995_a(), direction)) {
-                    return blockstate1.func_206870_a(booleanproperty, true);
+                BooleanProperty property = getPropertyFor(direction);
+                boolean hasFace = isVine && existing.func_177229_b(property);
+                if (!hasFace && this.func_196541_a(context.func_195991_k(), context.func_195995_a(), direction)) {
+                    return base.func_206870_a(property, true);
                 }
             }
         }
 
-        return flag ? blockstate1 : null;
+        return isVine ? base : null;
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

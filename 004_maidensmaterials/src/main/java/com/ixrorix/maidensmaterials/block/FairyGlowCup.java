@@ -55,14 +55,14 @@ public class FairyGlowCup extends CocoaBlock implements IGrowable
 	 * Performs a random tick on a block.
 	 */
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
-		int i = state.func_177229_b(AGE);
+		int age = state.func_177229_b(AGE);
 		// Growth stops at age 2, which keeps the age a valid index into the shape arrays.
-		if (i < 2) {
+		if (age < 2) {
 			// Forge may allow or deny the growth; without an override, the cup grows on about one
 			// random tick in five.
 			if (ForgeHooks.onCropsGrowPre(worldIn, pos, state, worldIn.field_73012_v.nextInt(5) == 0)) {
 				// Flag 2 sends the change to clients but does not update neighbouring blocks.
-				worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
+				worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
 				ForgeHooks.onCropsGrowPost(worldIn, pos, state);
 			}
 		}
@@ -97,17 +97,17 @@ public class FairyGlowCup extends CocoaBlock implements IGrowable
 	 */
 	@Nullable
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		BlockState blockstate = this.func_176223_P();
-		IWorldReader iworldreader = context.func_195991_k();
-		BlockPos blockpos = context.func_195995_a();
+		BlockState state = this.func_176223_P();
+		IWorldReader world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a();
 
 		// Directions are tried in the context's preference order, and vertical ones are skipped
 		// because the cup only hangs sideways.
 		for(Direction direction : context.func_196009_e()) {
 			if (direction.func_176740_k().func_176722_c()) {
-				blockstate = blockstate.func_206870_a(field_185512_D, direction);
-				if (blockstate.func_196955_c(iworldreader, blockpos)) {
-					return blockstate;
+				state = state.func_206870_a(field_185512_D, direction);
+				if (state.func_196955_c(world, pos)) {
+					return state;
 				}
 			}
 		}

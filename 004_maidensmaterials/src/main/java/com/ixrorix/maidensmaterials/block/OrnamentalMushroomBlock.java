@@ -30,13 +30,13 @@ public class OrnamentalMushroomBlock extends FlowerBlock
 	 * Can this block stay at this position. Similar to canPlaceBlockAt except gets checked often with plants.
 	 */
 	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-		BlockPos blockpos = pos.func_177977_b();
+		BlockPos belowPos = pos.func_177977_b();
 		// When a mushroom already stands here, the block below decides through canSustainPlant, so
 		// a ground block such as SparklingSand that always agrees keeps it in place. New placement
 		// instead uses the fixed list.
 		if (state.func_177230_c() == this) { // already this block: let the block below decide
-			return worldIn.func_180495_p(blockpos).canSustainPlant(worldIn, blockpos, Direction.UP, this);
+			return worldIn.func_180495_p(belowPos).canSustainPlant(worldIn, belowPos, Direction.UP, this);
 		}
-		return this.func_200014_a_(worldIn.func_180495_p(blockpos), worldIn, blockpos);
+		return this.func_200014_a_(worldIn.func_180495_p(belowPos), worldIn, belowPos);
 	}
 }

@@ -105,9 +105,9 @@ public class BlockCoconutNut extends CocoaBlock
     @Nullable
     public BlockState func_196258_a(BlockItemUseContext context)
     {
-    	BlockState blockstate = this.func_176223_P();
-    	IWorldReader iworldreader = context.func_195991_k();
-    	BlockPos blockpos = context.func_195995_a();
+    	BlockState state = this.func_176223_P();
+    	IWorldReader world = context.func_195991_k();
+    	BlockPos pos = context.func_195995_a();
 
         // Directions are tried in the context's preferred order and only horizontal ones are used.
         // The first facing with a valid log wins.
@@ -115,10 +115,10 @@ public class BlockCoconutNut extends CocoaBlock
         {
             if (direction.func_176740_k().func_176722_c())
             {
-                blockstate = blockstate.func_206870_a(field_185512_D, direction);
-                if (blockstate.func_196955_c(iworldreader, blockpos))
+                state = state.func_206870_a(field_185512_D, direction);
+                if (state.func_196955_c(world, pos))
                 {
-                    return blockstate;
+                    return state;
                 }
             }
         }

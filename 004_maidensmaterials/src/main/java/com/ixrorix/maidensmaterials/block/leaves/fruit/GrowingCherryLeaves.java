@@ -95,8 +95,8 @@ public class GrowingCherryLeaves extends BushBlock implements IGrowable {
 		if (!isMaxAge && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
 			return ActionResultType.PASS;
 		} else if(age > 1) {
-			int i = 1 + worldIn.field_73012_v.nextInt(2);
-			func_180635_a(worldIn, pos, new ItemStack(ModItems.CHERRIES.get(), i + (isMaxAge ? 1 : 0)));
+			int count = 1 + worldIn.field_73012_v.nextInt(2);
+			func_180635_a(worldIn, pos, new ItemStack(ModItems.CHERRIES.get(), count + (isMaxAge ? 1 : 0)));
 			worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB,
 					SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
 			worldIn.func_180501_a(pos, state.func_206870_a(AGE, 1), 2);

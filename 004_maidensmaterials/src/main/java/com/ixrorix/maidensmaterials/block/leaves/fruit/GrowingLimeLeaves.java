@@ -80,14 +80,14 @@ public class GrowingLimeLeaves extends BushBlock implements IGrowable
         // The parent tick runs before the age is read, so the growth check uses the state passed
         // in.
         super.func_225534_a_(state, worldIn, pos, rand);
-        int i = state.func_177229_b(AGE);
+        int age = state.func_177229_b(AGE);
         
         // Grows only below AGE 3 and with light 9 or more at the block above. The 1-in-5 roll is
         // passed to Forge, which may override it.
-        if (i < 3 && worldIn.func_226659_b_(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, rand.nextInt(5) == 0)) 
+        if (age < 3 && worldIn.func_226659_b_(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, rand.nextInt(5) == 0)) 
         {
             // Flag 2 sends the change to clients without a block update to neighbours.
-            worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
             ForgeHooks.onCropsGrowPost(worldIn, pos, state);
         }
     }
@@ -95,26 +95,25 @@ public class GrowingLimeLeaves extends BushBlock implements IGrowable
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) 
     {
-        int i = state.func_177229_b(AGE);
-        boolean flag = i == 3;
+        int age = state.func_177229_b(AGE);
+        boolean isMaxAge = age == 3;
         
         // A non-ripe block clicked with that specific item passes, so the item's own use can run.
         // On a ripe block the item is ignored and picking happens.
-        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc)
+        if (!isMaxAge && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc)
         {
             return ActionResultType.PASS;
         }
-        else if (i > 1) 
+        else if (age > 1) 
         {
             // Picking gives 1 or 2 fruit, plus 1 if ripe. For example, AGE 2 gives 1 to 2 fruit
             // and AGE 3 gives 2 to 3.
-            int j = 1 + worldIn.field_73012_v.nextInt(2);
-            func_180635_a(worldIn, pos, new ItemStack(ModItems.LIME.get(), j + (flag ? 1 : 0)));
+            int count = 1 + worldIn.field_73012_v.nextInt(2);
+            func_180635_a(worldIn, pos, new ItemStack(ModItems.LIME.get(), count + (isMaxAge ? 1 : 0)));
             // Pitch is random between 0.8 and 1.2.
             worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             // Resets to AGE 1 rather than 0, so regrowth takes two steps.
-            BlockState blockstate = state.func_206870_a(AGE, 1);
-            worldIn.func_180501_a(pos, blockstate, 2);
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, 1), 2);
             return ActionResultType.SUCCESS;
         } 
         else 
@@ -148,8 +147,8 @@ public class GrowingLimeLeaves extends BushBlock implements IGrowable
     {
         // Bone meal adds one age step. The cap keeps the value at 3 or below, so a ripe block
         // never goes past the maximum.
-        int i = Math.min(3, state.func_177229_b(AGE) + 1);
-        worldIn.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
+        int age = Math.min(3, state.func_177229_b(AGE) + 1);
+        worldIn.func_180501_a(pos, state.func_206870_a(AGE, age), 2);
     }
     
     @Override

@@ -66,11 +66,11 @@ public class GrowingPearLeaves extends BushBlock implements IGrowable {
 	@Override
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
 		super.func_225534_a_(state, worldIn, pos, rand);
-		int i = state.func_177229_b(AGE);
+		int age = state.func_177229_b(AGE);
 		// Grows one stage when there is enough light above and the growth roll passes
-		if (i < 3 && worldIn.func_226659_b_(pos.func_177984_a(), 0) >= 9
+		if (age < 3 && worldIn.func_226659_b_(pos.func_177984_a(), 0) >= 9
 				&& ForgeHooks.onCropsGrowPre(worldIn, pos, state, rand.nextInt(5) == 0)) {
-			worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
+			worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
 			// The post-hook receives the old state, taken before the age was raised.
 			ForgeHooks.onCropsGrowPost(worldIn, pos, state);
 		}
@@ -79,17 +79,17 @@ public class GrowingPearLeaves extends BushBlock implements IGrowable {
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player,
 			Hand handIn, BlockRayTraceResult hit) {
-		int i = state.func_177229_b(AGE);
-		boolean flag = i == 3;
+		int age = state.func_177229_b(AGE);
+		boolean isMaxAge = age == 3;
 		// Below full growth, holding that item passes the click on so the item's own use runs
 		// instead of a pick.
-		if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+		if (!isMaxAge && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
 			return ActionResultType.PASS;
-		} else if (i > 1) {
+		} else if (age > 1) {
 			// Base yield is 1 or 2 pears; a fully grown block adds one, so age 2 gives 1-2 and age
 			// 3 gives 2-3.
-			int j = 1 + worldIn.field_73012_v.nextInt(2);
-			func_180635_a(worldIn, pos, new ItemStack(ModItems.PEAR.get(), j + (flag ? 1 : 0)));
+			int count = 1 + worldIn.field_73012_v.nextInt(2);
+			func_180635_a(worldIn, pos, new ItemStack(ModItems.PEAR.get(), count + (isMaxAge ? 1 : 0)));
 			worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F,
 					0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
 			// Picking drops the block back to age 1, not 0, so regrowth takes two stages before
@@ -122,8 +122,8 @@ public class GrowingPearLeaves extends BushBlock implements IGrowable {
 	 */
 	public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
 		// Clamped at 3, so bone meal on a fully grown block leaves it unchanged.
-		int i = Math.min(3, state.func_177229_b(AGE) + 1);
-		worldIn.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
+		int age = Math.min(3, state.func_177229_b(AGE) + 1);
+		worldIn.func_180501_a(pos, state.func_206870_a(AGE, age), 2);
 	}
 
 	@Override
