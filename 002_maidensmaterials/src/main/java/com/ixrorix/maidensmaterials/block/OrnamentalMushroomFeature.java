@@ -6,7 +6,6 @@ import com.mojang.datafixers.Dynamic;
 import java.util.Random;
 import java.util.function.Function;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -27,7 +26,7 @@ public class OrnamentalMushroomFeature extends FlowersFeature
 		int j = random.nextInt(3);
 		switch(j) {
 		case 0:
-			return ((Block) ModBlocks.ornamentalMushroom.get()).func_176223_P();
+			return ModBlocks.ornamentalMushroom.get().func_176223_P();
 		case 1:
 			return Blocks.field_196606_bd.func_176223_P();
 		default:

@@ -41,7 +41,7 @@ public class GrowingAppleBlock extends BushBlock implements IGrowable
 	public GrowingAppleBlock(Block.Properties properties)
 	{
 		super(properties);
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, Integer.valueOf(0)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0));
 	}
 
 	@Override

@@ -19,7 +19,6 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -43,11 +42,11 @@ public class GrowingCherryBlock extends BushBlock implements IGrowable
 	   public GrowingCherryBlock(Block.Properties properties)
 	   {
 		   super(properties);
-	       this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, Integer.valueOf(0)));
+	       this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0));
 	   }
 
 	   public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) {
-		   return new ItemStack((IItemProvider) ModItems.CHERRIES.get());
+		   return new ItemStack(ModItems.CHERRIES.get());
 	   }
 
 	   public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
@@ -70,7 +69,7 @@ public class GrowingCherryBlock extends BushBlock implements IGrowable
 		   // chance when Forge gives no override.
 		   if (i < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9) {
 			   if (ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0)) {
-				   worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i + 1)), 2);
+				   worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
 				   net.minecraftforge.common.ForgeHooks.onCropsGrowPost(worldIn, pos, state);
 			   }
 		   }
@@ -106,7 +105,7 @@ public class GrowingCherryBlock extends BushBlock implements IGrowable
 			   return false;
 		   } else if (i > 1) {
 			   int j = 1 + worldIn.field_73012_v.nextInt(2);
-			   func_180635_a(worldIn, pos, new ItemStack((IItemProvider) ModItems.CHERRIES.get(), j + (flag ? 1 : 0)));
+			   func_180635_a(worldIn, pos, new ItemStack(ModItems.CHERRIES.get(), j + (flag ? 1 : 0)));
 			   worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
 			   // After a harvest the age resets to 1, so the cherries grow back from the small
 			   // stage and are not lost down to a seedling.

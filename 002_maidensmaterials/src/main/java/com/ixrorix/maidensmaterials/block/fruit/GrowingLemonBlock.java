@@ -37,7 +37,7 @@ public class GrowingLemonBlock extends BushBlock implements IGrowable {
 
     public GrowingLemonBlock(Properties properties) {
         super(properties);
-        this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(AGE, 0));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0));
     }
 
     public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) {
@@ -62,7 +62,7 @@ public class GrowingLemonBlock extends BushBlock implements IGrowable {
         if (i < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9 && net.minecraftforge.common.ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0)) {
             // Flag 2 sends the new age to clients. Steps go up by one, so a bush takes three
             // successful ticks to go from 0 to 3.
-            worldIn.func_180501_a(pos, (BlockState)state.func_206870_a(AGE, i + 1), 2);
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
             net.minecraftforge.common.ForgeHooks.onCropsGrowPost(worldIn, pos, state);
         }
     }
@@ -98,7 +98,7 @@ public class GrowingLemonBlock extends BushBlock implements IGrowable {
             worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             // Picking resets to age 1, not 0, so the bush keeps the larger shape and regrows from
             // there.
-            worldIn.func_180501_a(pos, (BlockState)state.func_206870_a(AGE, 1), 2);
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, 1), 2);
             return true;
         } else {
             return super.func_220051_a(state, worldIn, pos, player, handIn, hit);
@@ -124,7 +124,7 @@ public class GrowingLemonBlock extends BushBlock implements IGrowable {
 
     public void func_176474_b(World worldIn, Random rand, BlockPos pos, BlockState state) {
         // The min keeps the age at 3 or below, even though the check above already stops at 3.
-        int i = Math.min(3, (Integer)state.func_177229_b(AGE) + 1);
-        worldIn.func_180501_a(pos, (BlockState)state.func_206870_a(AGE, i), 2);
+        int i = Math.min(3, state.func_177229_b(AGE) + 1);
+        worldIn.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
     }
 }

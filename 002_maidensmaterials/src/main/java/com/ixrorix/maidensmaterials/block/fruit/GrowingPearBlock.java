@@ -45,7 +45,7 @@ public class GrowingPearBlock extends BushBlock implements IGrowable
     public GrowingPearBlock(Properties properties)
     {
         super(properties);
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, Integer.valueOf(0)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0));
     }
 
     @Override
@@ -76,7 +76,7 @@ public class GrowingPearBlock extends BushBlock implements IGrowable
         int i = state.func_177229_b(AGE);
         if (i < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0))
         {
-            worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i + 1)), 2);
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
             ForgeHooks.onCropsGrowPost(worldIn, pos, state);
         }
     }

@@ -70,7 +70,7 @@ public class GrowingPlumBlock extends BushBlock implements IGrowable {
         // Forge events may override.
         if (i < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0)) {
            // Flag 2 sends the new state to clients without a neighbour update.
-           worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i + 1)), 2);
+           worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
            ForgeHooks.onCropsGrowPost(worldIn, pos, state);
      }
   }
@@ -107,7 +107,7 @@ public class GrowingPlumBlock extends BushBlock implements IGrowable {
            worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
            // Picking resets the plant to age 1 rather than 0, so it keeps its mid-size shape and
            // regrows from there.
-           worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(1)), 2);
+           worldIn.func_180501_a(pos, state.func_206870_a(AGE, 1), 2);
            return true;
         } else {
            return super.func_220051_a(state, worldIn, pos, player, handIn, hit);
@@ -137,6 +137,6 @@ public class GrowingPlumBlock extends BushBlock implements IGrowable {
      public void func_176474_b(World worldIn, Random rand, BlockPos pos, BlockState state) {
         // Each bonemeal step adds one age, capped at 3, so age 2 becomes 3 and never goes past it.
         int i = Math.min(3, state.func_177229_b(AGE) + 1);
-        worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i)), 2);
+        worldIn.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
      }
 }

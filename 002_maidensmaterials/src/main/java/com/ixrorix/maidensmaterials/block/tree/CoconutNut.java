@@ -41,7 +41,7 @@ public class CoconutNut extends CocoaBlock {
 		super(properties);
 		// Default state faces north at age 0; both properties must be registered in the state
 		// container below.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.NORTH).func_206870_a(AGE, Integer.valueOf(0)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.NORTH).func_206870_a(AGE, 0));
 	}
 	
 	/**
@@ -56,7 +56,7 @@ public class CoconutNut extends CocoaBlock {
 		// Age caps at 2; each tick has a 1 in 5 chance, which Forge hooks may override.
 		if (i < 2&&ForgeHooks.onCropsGrowPre(worldIn, pos, state, worldIn.field_73012_v.nextInt(5) == 0)) {
 			// Flag 2 sends the change to clients without a block update to neighbours.
-			worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i + 1)), 2);
+			worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
 			ForgeHooks.onCropsGrowPost(worldIn, pos, state);
 		}
 	}
@@ -123,7 +123,7 @@ public class CoconutNut extends CocoaBlock {
 
 	public void func_176474_b(World worldIn, Random rand, BlockPos pos, BlockState state) {
 		// Safe to add one because the check above only allows this below age 2.
-		worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(state.func_177229_b(AGE) + 1)), 2);
+		worldIn.func_180501_a(pos, state.func_206870_a(AGE, state.func_177229_b(AGE) + 1), 2);
 	}
 
 	public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) {
