@@ -64,12 +64,12 @@ public class GrowingCherryBlock extends BushBlock implements IGrowable
 	    */
 	   public void func_196267_b(BlockState state, World worldIn, BlockPos pos, Random random) {
 		   super.func_196267_b(state, worldIn, pos, random);
-		   int i = state.func_177229_b(AGE);
+		   int age = state.func_177229_b(AGE);
 		   // Growth needs a light level of at least 9 on the block above, plus about a one-in-five
 		   // chance when Forge gives no override.
-		   if (i < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9) {
+		   if (age < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9) {
 			   if (ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0)) {
-				   worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
+				   worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
 				   net.minecraftforge.common.ForgeHooks.onCropsGrowPost(worldIn, pos, state);
 			   }
 		   }
@@ -87,25 +87,25 @@ public class GrowingCherryBlock extends BushBlock implements IGrowable
 	    * Can this block stay at this position. Similar to canPlaceBlockAt except gets checked often with plants.
 	    */
 	   public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-		   BlockPos blockpos = pos.func_177977_b();
+		   BlockPos below = pos.func_177977_b();
 		   if (state.func_177230_c() == this) { // already this block: let the block below decide
-			   return worldIn.func_180495_p(blockpos).canSustainPlant(worldIn, blockpos, Direction.UP, this);
+			   return worldIn.func_180495_p(below).canSustainPlant(worldIn, below, Direction.UP, this);
 		   }
-		   return this.func_200014_a_(worldIn.func_180495_p(blockpos), worldIn, blockpos);
+		   return this.func_200014_a_(worldIn.func_180495_p(below), worldIn, below);
 	   }
 
 	   public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-		   int i = state.func_177229_b(AGE);
+		   int age = state.func_177229_b(AGE);
 		   // At age 3 the yield gets one bonus item, so the drop is 1 or 2 at age 2 and 2 or 3 at
 		   // age 3.
-		   boolean flag = i == 3;
+		   boolean ripe = age == 3;
 		   // Below full ripeness, bonemeal in hand passes the click on instead of harvesting, so
 		   // that bonemeal can be applied.
-		   if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+		   if (!ripe && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
 			   return false;
-		   } else if (i > 1) {
-			   int j = 1 + worldIn.field_73012_v.nextInt(2);
-			   func_180635_a(worldIn, pos, new ItemStack(ModItems.CHERRIES.get(), j + (flag ? 1 : 0)));
+		   } else if (age > 1) {
+			   int count = 1 + worldIn.field_73012_v.nextInt(2);
+			   func_180635_a(worldIn, pos, new ItemStack(ModItems.CHERRIES.get(), count + (ripe ? 1 : 0)));
 			   worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
 			   // After a harvest the age resets to 1, so the cherries grow back from the small
 			   // stage and are not lost down to a seedling.
@@ -143,7 +143,7 @@ public class GrowingCherryBlock extends BushBlock implements IGrowable
        @Override
        public void func_176474_b(World worldIn, Random rand, BlockPos pos, BlockState state) {
            // The clamp keeps the age at 3 even if this runs on a fully ripe plant.
-           int i = Math.min(3, state.func_177229_b(AGE) + 1);
-           worldIn.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
+           int age = Math.min(3, state.func_177229_b(AGE) + 1);
+           worldIn.func_180501_a(pos, state.func_206870_a(AGE, age), 2);
        }
 }

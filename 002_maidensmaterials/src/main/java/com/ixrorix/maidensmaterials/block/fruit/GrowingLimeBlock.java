@@ -56,13 +56,13 @@ public class GrowingLimeBlock extends BushBlock implements IGrowable {
         // Runs the parent tick first, then reads the age from the state passed in, not from the
         // world.
         super.func_196267_b(state, worldIn, pos, random);
-        int i = state.func_177229_b(AGE);
+        int age = state.func_177229_b(AGE);
         // Growth needs age below 3 and a light value of at least 9 above. The 1-in-5 roll is only
         // the default handed to Forge, whose crop-growth event may force or deny it.
-        if (i < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9 && net.minecraftforge.common.ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0)) {
+        if (age < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9 && net.minecraftforge.common.ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0)) {
             // Flag 2 sends the new age to clients. Steps go up by one, so a bush takes three
             // successful ticks to go from 0 to 3.
-            worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
             net.minecraftforge.common.ForgeHooks.onCropsGrowPost(worldIn, pos, state);
         }
     }
@@ -75,26 +75,26 @@ public class GrowingLimeBlock extends BushBlock implements IGrowable {
     }
 
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-        BlockPos blockpos = pos.func_177977_b();
+        BlockPos below = pos.func_177977_b();
         // A bush already in the world checks the block below through Forge's canSustainPlant. Any
         // other state falls back to the fixed soil list.
         if (state.func_177230_c() == this) {
-            return worldIn.func_180495_p(blockpos).canSustainPlant(worldIn, blockpos, Direction.UP, this);
+            return worldIn.func_180495_p(below).canSustainPlant(worldIn, below, Direction.UP, this);
         }
-        return func_200014_a_(worldIn.func_180495_p(blockpos), worldIn, blockpos);
+        return func_200014_a_(worldIn.func_180495_p(below), worldIn, below);
     }
 
     public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-        int i = state.func_177229_b(AGE);
-        boolean flag = i == 3;
+        int age = state.func_177229_b(AGE);
+        boolean ripe = age == 3;
         // On an unripe bush, holding this item makes the click return false so it goes on to the
         // item's own use.
-        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+        if (!ripe && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
             return false;
-        } else if (i > 1) {
+        } else if (age > 1) {
             // Age 2 drops 1 or 2 limes; age 3 adds one more for 2 or 3.
-            int j = 1 + worldIn.field_73012_v.nextInt(2);
-            func_180635_a(worldIn, pos, new ItemStack(ModItems.LIME.get(), j + (flag ? 1 : 0)));
+            int count = 1 + worldIn.field_73012_v.nextInt(2);
+            func_180635_a(worldIn, pos, new ItemStack(ModItems.LIME.get(), count + (ripe ? 1 : 0)));
             worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             // Picking resets to age 1, not 0, so the bush keeps the larger shape and regrows from
             // there.
@@ -124,7 +124,7 @@ public class GrowingLimeBlock extends BushBlock implements IGrowable {
 
     public void func_176474_b(World worldIn, Random rand, BlockPos pos, BlockState state) {
         // The min keeps the age at 3 or below, even though the check above already stops at 3.
-        int i = Math.min(3, state.func_177229_b(AGE) + 1);
-        worldIn.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
+        int age = Math.min(3, state.func_177229_b(AGE) + 1);
+        worldIn.func_180501_a(pos, state.func_206870_a(AGE, age), 2);
     }
 }

@@ -73,10 +73,10 @@ public class GrowingPeachBlock extends BushBlock implements IGrowable
     public void func_196267_b(BlockState state, World worldIn, BlockPos pos, Random random)
     {
         super.func_196267_b(state, worldIn, pos, random);
-        int i = state.func_177229_b(AGE);
-        if (i < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0))
+        int age = state.func_177229_b(AGE);
+        if (age < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0))
         {
-            worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
             ForgeHooks.onCropsGrowPost(worldIn, pos, state);
         }
     }
@@ -96,11 +96,11 @@ public class GrowingPeachBlock extends BushBlock implements IGrowable
      */
     @Override
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-        BlockPos blockPos = pos.func_177977_b();
+        BlockPos below = pos.func_177977_b();
         if (state.func_177230_c() == this) {
-            return worldIn.func_180495_p(blockPos).canSustainPlant(worldIn, blockPos, Direction.UP, this);
+            return worldIn.func_180495_p(below).canSustainPlant(worldIn, below, Direction.UP, this);
         }
-        return this.func_200014_a_(worldIn.func_180495_p(blockPos), worldIn, blockPos);
+        return this.func_200014_a_(worldIn.func_180495_p(below), worldIn, below);
     }
 
     /**
@@ -109,14 +109,14 @@ public class GrowingPeachBlock extends BushBlock implements IGrowable
      */
     @Override
     public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-        int i = state.func_177229_b(AGE);
-        boolean flag = i == 3;
-        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+        int age = state.func_177229_b(AGE);
+        boolean ripe = age == 3;
+        if (!ripe && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
             return false;
         }
-        if (i > 1) {
-            int j = 1 + worldIn.field_73012_v.nextInt(2);
-            func_180635_a(worldIn, pos, new ItemStack(ModItems.PEACH.get(), j + (flag ? 1 : 0)));
+        if (age > 1) {
+            int count = 1 + worldIn.field_73012_v.nextInt(2);
+            func_180635_a(worldIn, pos, new ItemStack(ModItems.PEACH.get(), count + (ripe ? 1 : 0)));
             worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             worldIn.func_180501_a(pos, state.func_206870_a(AGE, 1), 2);
             return true;
@@ -157,7 +157,7 @@ public class GrowingPeachBlock extends BushBlock implements IGrowable
     @Override
     public void func_176474_b(World world, Random rand, BlockPos pos, BlockState state)
     {
-        int i = Math.min(3, state.func_177229_b(AGE) + 1);
-        world.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
+        int age = Math.min(3, state.func_177229_b(AGE) + 1);
+        world.func_180501_a(pos, state.func_206870_a(AGE, age), 2);
     }
 }

@@ -65,12 +65,12 @@ public class GrowingPlumBlock extends BushBlock implements IGrowable {
         // The parent tick runs first; the AGE read below comes from the state passed in, not a
         // fresh world read.
         super.func_196267_b(state, worldIn, pos, random);
-        int i = state.func_177229_b(AGE);
+        int age = state.func_177229_b(AGE);
         // Growth needs age below 3, light of at least 9 one block above, and a 1 in 5 roll that
         // Forge events may override.
-        if (i < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0)) {
+        if (age < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0)) {
            // Flag 2 sends the new state to clients without a neighbour update.
-           worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
+           worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
            ForgeHooks.onCropsGrowPost(worldIn, pos, state);
      }
   }
@@ -84,26 +84,26 @@ public class GrowingPlumBlock extends BushBlock implements IGrowable {
 
      @Override
      public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-        BlockPos blockpos = pos.func_177977_b();
+        BlockPos below = pos.func_177977_b();
         // A block already in place asks the soil below through Forge canSustainPlant; any other
         // state is checked against the fixed soil list above.
         if (state.func_177230_c() == this) { 
-           return worldIn.func_180495_p(blockpos).canSustainPlant(worldIn, blockpos, Direction.UP, this);
+           return worldIn.func_180495_p(below).canSustainPlant(worldIn, below, Direction.UP, this);
         }
-        return this.func_200014_a_(worldIn.func_180495_p(blockpos), worldIn, blockpos);
+        return this.func_200014_a_(worldIn.func_180495_p(below), worldIn, below);
      }
     
     @Override
     public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-        int i = state.func_177229_b(AGE);
-        boolean flag = i == 3;
+        int age = state.func_177229_b(AGE);
+        boolean ripe = age == 3;
         // Holding the item compared here on an unripe plant returns false, so the use passes on to
         // that item instead of harvesting.
-        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+        if (!ripe && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
            return false;
-        } else if (i > 1) {
-           int j = 1 + worldIn.field_73012_v.nextInt(2);
-           func_180635_a(worldIn, pos, new ItemStack(ModItems.PLUM.get(), j + (flag ? 1 : 0)));
+        } else if (age > 1) {
+           int count = 1 + worldIn.field_73012_v.nextInt(2);
+           func_180635_a(worldIn, pos, new ItemStack(ModItems.PLUM.get(), count + (ripe ? 1 : 0)));
            worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
            // Picking resets the plant to age 1 rather than 0, so it keeps its mid-size shape and
            // regrows from there.
@@ -136,7 +136,7 @@ public class GrowingPlumBlock extends BushBlock implements IGrowable {
      @Override
      public void func_176474_b(World worldIn, Random rand, BlockPos pos, BlockState state) {
         // Each bonemeal step adds one age, capped at 3, so age 2 becomes 3 and never goes past it.
-        int i = Math.min(3, state.func_177229_b(AGE) + 1);
-        worldIn.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
+        int age = Math.min(3, state.func_177229_b(AGE) + 1);
+        worldIn.func_180501_a(pos, state.func_206870_a(AGE, age), 2);
      }
 }
