@@ -52,11 +52,11 @@ public class CoconutNut extends CocoaBlock {
 	   }
 	
 	public void func_196267_b(BlockState state, World worldIn, BlockPos pos, Random random) {
-		int i = state.func_177229_b(AGE);
+		int age = state.func_177229_b(AGE);
 		// Age caps at 2; each tick has a 1 in 5 chance, which Forge hooks may override.
-		if (i < 2&&ForgeHooks.onCropsGrowPre(worldIn, pos, state, worldIn.field_73012_v.nextInt(5) == 0)) {
+		if (age < 2&&ForgeHooks.onCropsGrowPre(worldIn, pos, state, worldIn.field_73012_v.nextInt(5) == 0)) {
 			// Flag 2 sends the change to clients without a block update to neighbours.
-			worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
+			worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
 			ForgeHooks.onCropsGrowPost(worldIn, pos, state);
 		}
 	}
@@ -72,8 +72,8 @@ public class CoconutNut extends CocoaBlock {
 	}
 
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		Vec3d vec3d = state.func_191059_e(worldIn, pos);
-		return SHAPE.func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+		Vec3d offset = state.func_191059_e(worldIn, pos);
+		return SHAPE.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 	}
 
 	/**
@@ -82,18 +82,16 @@ public class CoconutNut extends CocoaBlock {
 	 */
 	@Nullable
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		BlockState blockstate = this.func_176223_P();
-		IWorldReader iworldreader = context.func_195991_k();
-		BlockPos blockpos = context.func_195995_a();
+		BlockState state = this.func_176223_P();
+		IWorldReader world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a();
 		// Tries horizontal directions in the player's preferred order and keeps the first that has
 		// a valid support; null cancels placement.
-		Direction[] adirection = context.func_196009_e();
-
-		for (Direction direction : adirection) {
+		for (Direction direction : context.func_196009_e()) {
 			if (direction.func_176740_k().func_176722_c()) {
-				blockstate = blockstate.func_206870_a(field_185512_D, direction);
-				if (blockstate.func_196955_c(iworldreader, blockpos)) {
-					return blockstate;
+				state = state.func_206870_a(field_185512_D, direction);
+				if (state.func_196955_c(world, pos)) {
+					return state;
 				}
 			}
 		}
