@@ -23,8 +23,7 @@ public class OrnamentalMushroomFeature extends FlowersFeature
 	public BlockState func_202355_a(Random random, BlockPos pos) {
 		// Each of the three choices is equally likely, so roughly one in three flowers becomes the
 		// mod's mushroom.
-		int j = random.nextInt(3);
-		switch(j) {
+		switch(random.nextInt(3)) {
 		case 0:
 			return ModBlocks.ornamentalMushroom.get().func_176223_P();
 		case 1:

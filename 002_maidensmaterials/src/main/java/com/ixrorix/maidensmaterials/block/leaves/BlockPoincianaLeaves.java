@@ -46,9 +46,8 @@ public class BlockPoincianaLeaves extends LeavesBlock {
 			}
 			
 			//Item Essence
-			int lolroll = new Random().nextInt(100)+1;
 			// nextInt(100)+1 gives 1 to 100, so values 1 to 9 pass: a 9 in 100 chance of essence.
-			if(lolroll<10) {
+			if(new Random().nextInt(100)+1<10) {
 				ItemEntity itemessence = new ItemEntity(worldIn,pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(), new ItemStack(ModItems.FLORAL_ESSENCE.get(),1));
 				itemessence.func_174867_a(0);
 				worldIn.func_217376_c(itemessence);
