@@ -53,12 +53,12 @@ public class BlockFlowerGrass extends BushBlock {
 
     @Override
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-        BlockPos blockpos = pos.func_177977_b();
+        BlockPos below = pos.func_177977_b();
         // When the state is already this block, the block below decides through its own
         // canSustainPlant rule; otherwise only the listed blocks count.
         if (state.func_177230_c() == this) // already this block: let the soil below decide
-        return worldIn.func_180495_p(blockpos).canSustainPlant(worldIn, blockpos, Direction.UP, this);
-        return this.func_200014_a_(worldIn.func_180495_p(blockpos), worldIn, blockpos);
+        return worldIn.func_180495_p(below).canSustainPlant(worldIn, below, Direction.UP, this);
+        return this.func_200014_a_(worldIn.func_180495_p(below), worldIn, below);
     }
 
     /**
