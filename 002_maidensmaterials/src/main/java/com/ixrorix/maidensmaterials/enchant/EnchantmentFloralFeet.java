@@ -94,7 +94,7 @@ public class EnchantmentFloralFeet extends Enchantment {
             // At level 1, r = 2: a 5×5 square one block below is scanned, and cells whose value
             // exceeds r * r = 4 are skipped.
             int r = level + 1;
-            BlockPos entityPos = entity.func_180425_c(); // Player's Position
+            BlockPos entityPos = entity.func_180425_c(); // Wearer's Position
             for (int x = -r; x <= r; x++) { // Scan the blocks below, within radius r
                 for (int z = -r; z <= r; z++) {
                     pos = entityPos.func_177982_a(x, -1, z);

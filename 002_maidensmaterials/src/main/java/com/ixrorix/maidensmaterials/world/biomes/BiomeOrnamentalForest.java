@@ -88,7 +88,7 @@ public class BiomeOrnamentalForest extends Biome
 		DefaultBiomeFeatures.func_222288_h(this);
 		
 		// These six creature entries share weight 12 and a fixed group size of 4. Each is equally
-		// likely against the others, and all far outweigh nothing but the weight-20 entry.
+		// likely against the others, and each weighs less than the weight-20 entry above.
 		this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200737_ac, 12, 4, 4));
 		this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200736_ab, 12, 4, 4));
 		this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200783_W, 12, 4, 4));
