@@ -70,7 +70,7 @@ public class GrowingCherryBlock extends BushBlock implements IGrowable
 		   if (age < 3 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9) {
 			   if (ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0)) {
 				   worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
-				   net.minecraftforge.common.ForgeHooks.onCropsGrowPost(worldIn, pos, state);
+				   ForgeHooks.onCropsGrowPost(worldIn, pos, state);
 			   }
 		   }
 
