@@ -37,32 +37,32 @@ public class WisteriaLeafVineDecorator extends TreeDecorator {
         RandomSource random = context.m_226067_();
         context.m_226069_().forEach((pos) -> {
             if (random.m_188501_() < this.probability) {
-                BlockPos blockpos2 = pos.m_122024_();
+                BlockPos westPos = pos.m_122024_();
                 // The vine starts only where the context check passes, so occupied neighbours are
                 // left alone.
-                if (context.m_226059_(blockpos2)) {
-                    WisteriaLeafVineDecorator.addHangingVine(blockpos2, WisteriaVineBlock.EAST, context);
+                if (context.m_226059_(westPos)) {
+                    WisteriaLeafVineDecorator.addHangingVine(westPos, WisteriaVineBlock.EAST, context);
                 }
             }
 
             if (random.m_188501_() < this.probability) {
-                BlockPos blockpos1 = pos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    WisteriaLeafVineDecorator.addHangingVine(blockpos1, WisteriaVineBlock.WEST, context);
+                BlockPos eastPos = pos.m_122029_();
+                if (context.m_226059_(eastPos)) {
+                    WisteriaLeafVineDecorator.addHangingVine(eastPos, WisteriaVineBlock.WEST, context);
                 }
             }
 
             if (random.m_188501_() < this.probability) {
-                BlockPos blockpos = pos.m_122012_();
-                if (context.m_226059_(blockpos)) {
-                    WisteriaLeafVineDecorator.addHangingVine(blockpos, WisteriaVineBlock.SOUTH, context);
+                BlockPos northPos = pos.m_122012_();
+                if (context.m_226059_(northPos)) {
+                    WisteriaLeafVineDecorator.addHangingVine(northPos, WisteriaVineBlock.SOUTH, context);
                 }
             }
 
             if (random.m_188501_() < this.probability) {
-                BlockPos blockpos3 = pos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    WisteriaLeafVineDecorator.addHangingVine(blockpos3, WisteriaVineBlock.NORTH, context);
+                BlockPos southPos = pos.m_122019_();
+                if (context.m_226059_(southPos)) {
+                    WisteriaLeafVineDecorator.addHangingVine(southPos, WisteriaVineBlock.NORTH, context);
                 }
             }
 
@@ -75,10 +75,10 @@ public class WisteriaLeafVineDecorator extends TreeDecorator {
      */
     private static void addHangingVine(BlockPos blockPos, BooleanProperty property, TreeDecorator.Context context) {
         context.m_226061_(blockPos, ModBlocks.WISTERIA_VINE.get().m_49966_().m_61124_(property, true));
-        int i = 4;
+        int extensionsLeft = 4;
 
-        // i counts the remaining extensions: 4, 3, 2, 1, then 0 stops the loop.
-        for (blockPos = blockPos.m_7495_(); context.m_226059_(blockPos) && i > 0; --i) {
+        // extensionsLeft counts the remaining extensions: 4, 3, 2, 1, then 0 stops the loop.
+        for (blockPos = blockPos.m_7495_(); context.m_226059_(blockPos) && extensionsLeft > 0; --extensionsLeft) {
             context.m_226061_(blockPos, ModBlocks.WISTERIA_VINE.get().m_49966_().m_61124_(property, true));
             blockPos = blockPos.m_7495_();
         }

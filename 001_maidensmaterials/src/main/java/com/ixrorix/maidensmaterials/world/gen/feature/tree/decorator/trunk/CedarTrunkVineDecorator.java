@@ -42,31 +42,31 @@ public class CedarTrunkVineDecorator extends TreeDecorator {
 			// Reordering these four blocks changes the random sequence and so the layout for a
 			// given seed.
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos = pos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos westPos = pos.m_122024_();
+				if (context.m_226059_(westPos)) {
 					// The side property is the one that faces back toward the source position.
-					placeVine(blockpos, CedarVineBlock.EAST, context);
+					placeVine(westPos, CedarVineBlock.EAST, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					placeVine(blockpos1, CedarVineBlock.WEST, context);
+				BlockPos eastPos = pos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					placeVine(eastPos, CedarVineBlock.WEST, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					placeVine(blockpos2, CedarVineBlock.SOUTH, context);
+				BlockPos northPos = pos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					placeVine(northPos, CedarVineBlock.SOUTH, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					placeVine(blockpos3, CedarVineBlock.NORTH, context);
+				BlockPos southPos = pos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					placeVine(southPos, CedarVineBlock.NORTH, context);
 				}
 			}
 		});

@@ -41,32 +41,32 @@ public class DogwoodTrunkVineDecorator extends TreeDecorator {
 			// A nonzero result from a bound-3 draw lets this side through. The four draws run in a
 			// fixed order, so moving one changes the outcome of the rest for a given seed.
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos = pos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos westPos = pos.m_122024_();
+				if (context.m_226059_(westPos)) {
 					// Placement needs the context check to pass, and the side property points back
 					// at the source block.
-					placeVine(blockpos, DogwoodVineBlock.EAST, context);
+					placeVine(westPos, DogwoodVineBlock.EAST, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					placeVine(blockpos1, DogwoodVineBlock.WEST, context);
+				BlockPos eastPos = pos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					placeVine(eastPos, DogwoodVineBlock.WEST, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					placeVine(blockpos2, DogwoodVineBlock.SOUTH, context);
+				BlockPos northPos = pos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					placeVine(northPos, DogwoodVineBlock.SOUTH, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					placeVine(blockpos3, DogwoodVineBlock.NORTH, context);
+				BlockPos southPos = pos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					placeVine(southPos, DogwoodVineBlock.NORTH, context);
 				}
 			}
 		});

@@ -42,32 +42,32 @@ public class JacarandaTrunkVineDecorator extends TreeDecorator {
 			// order is fixed, so inserting or removing a side changes all later results for the
 			// same seed.
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos = pos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos westPos = pos.m_122024_();
+				if (context.m_226059_(westPos)) {
 					// The vine is set only where the context check passes, and its side property
 					// faces the source position.
-					placeVine(blockpos, JacarandaVineBlock.EAST, context);
+					placeVine(westPos, JacarandaVineBlock.EAST, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					placeVine(blockpos1, JacarandaVineBlock.WEST, context);
+				BlockPos eastPos = pos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					placeVine(eastPos, JacarandaVineBlock.WEST, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					placeVine(blockpos2, JacarandaVineBlock.SOUTH, context);
+				BlockPos northPos = pos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					placeVine(northPos, JacarandaVineBlock.SOUTH, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					placeVine(blockpos3, JacarandaVineBlock.NORTH, context);
+				BlockPos southPos = pos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					placeVine(southPos, JacarandaVineBlock.NORTH, context);
 				}
 			}
 		});

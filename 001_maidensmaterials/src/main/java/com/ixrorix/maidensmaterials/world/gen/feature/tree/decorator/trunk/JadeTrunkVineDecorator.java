@@ -40,32 +40,32 @@ public class JadeTrunkVineDecorator extends TreeDecorator {
 			// A nonzero bound-3 draw passes. The sides roll in sequence, so their order fixes
 			// which placements a given seed produces.
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos = pos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos westPos = pos.m_122024_();
+				if (context.m_226059_(westPos)) {
 					// The context check must succeed first, and the side property set names the
 					// face that points back at the source block.
-					placeVine(blockpos, JadeVineBlock.EAST, context);
+					placeVine(westPos, JadeVineBlock.EAST, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					placeVine(blockpos1, JadeVineBlock.WEST, context);
+				BlockPos eastPos = pos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					placeVine(eastPos, JadeVineBlock.WEST, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					placeVine(blockpos2, JadeVineBlock.SOUTH, context);
+				BlockPos northPos = pos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					placeVine(northPos, JadeVineBlock.SOUTH, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					placeVine(blockpos3, JadeVineBlock.NORTH, context);
+				BlockPos southPos = pos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					placeVine(southPos, JadeVineBlock.NORTH, context);
 				}
 			}
 		});

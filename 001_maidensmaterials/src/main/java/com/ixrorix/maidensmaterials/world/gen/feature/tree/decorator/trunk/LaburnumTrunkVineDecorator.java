@@ -41,32 +41,32 @@ public class LaburnumTrunkVineDecorator extends TreeDecorator {
 			// Each side passes on any nonzero bound-3 draw. Keeping the four draws in this order
 			// keeps the layout stable for the same seed.
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos = pos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos westPos = pos.m_122024_();
+				if (context.m_226059_(westPos)) {
 					// The vine goes down only if the context accepts the spot, and the side
 					// property faces the source position.
-					placeVine(blockpos, LaburnumVineBlock.EAST, context);
+					placeVine(westPos, LaburnumVineBlock.EAST, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					placeVine(blockpos1, LaburnumVineBlock.WEST, context);
+				BlockPos eastPos = pos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					placeVine(eastPos, LaburnumVineBlock.WEST, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					placeVine(blockpos2, LaburnumVineBlock.SOUTH, context);
+				BlockPos northPos = pos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					placeVine(northPos, LaburnumVineBlock.SOUTH, context);
 				}
 			}
 
 			if(randomSource.m_188503_(3) > 0) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					placeVine(blockpos3, LaburnumVineBlock.NORTH, context);
+				BlockPos southPos = pos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					placeVine(southPos, LaburnumVineBlock.NORTH, context);
 				}
 			}
 		});
