@@ -10,7 +10,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
@@ -36,23 +35,23 @@ public class ModMushroomDecorator extends TreeDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// The first listed position sets the base height, so the list must not be empty.
 			// Heights are measured from it, not from the lowest entry.
-			int i = ((BlockPos)list.get(0)).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only the lowest trunk blocks get glow cups
 			list.stream().filter((pos) -> {
 				// With a base at y=64, positions at y 64, 65 and 66 pass and y=67 is dropped.
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - baseY <= 2;
 			}).forEach((pos) -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side is rolled on its own, so a trunk block can get zero to
 					// four cups.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
+						Direction opposite = direction.m_122424_();
 						// The cup goes on the side opposite the loop direction, and its facing is
 						// set to the loop direction, so it points back at the trunk.
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos)) {
+						BlockPos cupPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(cupPos)) {
 							// The age value comes from a bound-3 draw, so it stays within 0..2.
-							context.m_226061_(blockpos, ((Block)ModBlocks.FAIRY_GLOW_CUP.get()).m_49966_().m_61124_(FairyGlowCupBlock.AGE, Integer.valueOf(randomsource.m_188503_(3))).m_61124_(FairyGlowCupBlock.f_54117_, direction));
+							context.m_226061_(cupPos, ModBlocks.FAIRY_GLOW_CUP.get().m_49966_().m_61124_(FairyGlowCupBlock.AGE, randomsource.m_188503_(3)).m_61124_(FairyGlowCupBlock.f_54117_, direction));
 						}
 					}
 				}
