@@ -138,7 +138,6 @@ public class MortarPestleBlossomBlock extends HorizontalDirectionalBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult result) {
         ItemStack itemstack = player.m_21120_(hand);
-        boolean flag = false;
 
         // Only the server schedules the tick. The client skips all of this and just reports the
         // interaction.

@@ -133,7 +133,6 @@ public class MortarPestleChunkBlock extends HorizontalDirectionalBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult result) {
         ItemStack itemstack = player.m_21120_(hand);
-        boolean flag = false;
 
         // Scheduling runs only on the logical server.
         if (!world.m_5776_()) {

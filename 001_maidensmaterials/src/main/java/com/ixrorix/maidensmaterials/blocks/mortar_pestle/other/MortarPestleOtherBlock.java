@@ -126,7 +126,6 @@ public class MortarPestleOtherBlock extends HorizontalDirectionalBlock {
 	 */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult result) {
 		ItemStack itemstack = player.m_21120_(hand);
-		boolean flag = false;
 		if (!level.m_5776_()) {
 			//RESIN ADDED TO MICA
 			if (state.m_61143_(ITEM) == 3 && itemstack.m_41720_() == Items.f_42749_) {

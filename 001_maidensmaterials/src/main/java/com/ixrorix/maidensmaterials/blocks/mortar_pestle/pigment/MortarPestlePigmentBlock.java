@@ -139,7 +139,6 @@ public class MortarPestlePigmentBlock extends HorizontalDirectionalBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult pHit) {
         ItemStack itemstack = player.m_21120_(hand);
-        boolean flag = false;
 
 
         if (!level.m_5776_()) {
