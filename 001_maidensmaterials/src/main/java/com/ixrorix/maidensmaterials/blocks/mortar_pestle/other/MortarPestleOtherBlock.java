@@ -107,14 +107,14 @@ public class MortarPestleOtherBlock extends HorizontalDirectionalBlock {
 	 */
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource pRandom) {
 		Item result = getResultItem(state);
-		int i = 8;
+		int count = 8;
 		if (result == ModItems.DARK_IRON_MIX.get()) {
-			i = 1;
+			count = 1;
 		}
 		if (result == ModItems.BLACK_PIGMENT.get()) {
-			i = 4;
+			count = 4;
 		}
-		m_49840_(level, pos, new ItemStack(result, i));
+		m_49840_(level, pos, new ItemStack(result, count));
 		// Swaps back to the empty mortar while keeping its facing, so the contents cannot be
 		// ground twice.
 		level.m_46597_(pos, ModBlocks.MORTAR_PESTLE.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_)));
