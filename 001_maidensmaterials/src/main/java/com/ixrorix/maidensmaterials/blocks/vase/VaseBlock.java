@@ -8,14 +8,12 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -38,11 +36,11 @@ public class VaseBlock extends Block {
     public VaseBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // Freshly placed vases start empty.
-        m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FLOWER, 0));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FLOWER, 0));
     }
 
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> state) {
-        state.m_61104_(new Property[]{FLOWER});
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FLOWER);
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -55,62 +53,62 @@ public class VaseBlock extends Block {
 
         // Fills only an empty vase, so a filled vase ignores further blossoms until it is broken.
         // This runs only when the level reports false for the side check.
-        if (!level.m_5776_() && (Integer)state.m_61143_(FLOWER) == 0) {
+        if (!level.m_5776_() && state.m_61143_(FLOWER) == 0) {
             // These are separate ifs, not else-ifs. The held item's type does not change after a
             // match, so at most one branch fires.
             if (deco.m_41720_() == ModItems.CRABAPPLE_BLOSSOMS.get()) {
                 // Built from the default state rather than the current one, which loses nothing
                 // while FLOWER is the only property.
-                level.m_46597_(pos, (BlockState)this.m_49966_().m_61124_(FLOWER, 1));
+                level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 1));
                 // Exactly one blossom is taken from the stack per fill.
                 deco.m_41774_(1);
                 flag = true;
             }
 
             if (deco.m_41720_() == ModItems.POINCIANA_BLOSSOMS.get()) {
-                level.m_46597_(pos, (BlockState)this.m_49966_().m_61124_(FLOWER, 2));
+                level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 2));
                 deco.m_41774_(1);
                 flag = true;
             }
 
             if (deco.m_41720_() == ModItems.LABURNUM_BLOSSOMS.get()) {
-                level.m_46597_(pos, (BlockState)this.m_49966_().m_61124_(FLOWER, 3));
+                level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 3));
                 deco.m_41774_(1);
                 flag = true;
             }
 
             if (deco.m_41720_() == ModItems.JADE_BLOSSOMS.get()) {
-                level.m_46597_(pos, (BlockState)this.m_49966_().m_61124_(FLOWER, 4));
+                level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 4));
                 deco.m_41774_(1);
                 flag = true;
             }
 
             if (deco.m_41720_() == ModItems.PAULOWNIA_BLOSSOMS.get()) {
-                level.m_46597_(pos, (BlockState)this.m_49966_().m_61124_(FLOWER, 5));
+                level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 5));
                 deco.m_41774_(1);
                 flag = true;
             }
 
             if (deco.m_41720_() == ModItems.WISTERIA_BLOSSOMS.get()) {
-                level.m_46597_(pos, (BlockState)this.m_49966_().m_61124_(FLOWER, 6));
+                level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 6));
                 deco.m_41774_(1);
                 flag = true;
             }
 
             if (deco.m_41720_() == ModItems.JACARANDA_BLOSSOMS.get()) {
-                level.m_46597_(pos, (BlockState)this.m_49966_().m_61124_(FLOWER, 7));
+                level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 7));
                 deco.m_41774_(1);
                 flag = true;
             }
 
             if (deco.m_41720_() == ModItems.DOGWOOD_BLOSSOMS.get()) {
-                level.m_46597_(pos, (BlockState)this.m_49966_().m_61124_(FLOWER, 8));
+                level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 8));
                 deco.m_41774_(1);
                 flag = true;
             }
 
             if (deco.m_41720_() == ModItems.SILVERBELL_BLOSSOMS.get()) {
-                level.m_46597_(pos, (BlockState)this.m_49966_().m_61124_(FLOWER, 9));
+                level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 9));
                 deco.m_41774_(1);
                 flag = true;
             }
@@ -135,40 +133,40 @@ public class VaseBlock extends Block {
         }
 
         // A value of 0 matches no branch, so an empty vase drops nothing extra.
-        if ((Integer)blockState.m_61143_(FLOWER) == 1) {
-            m_49840_(level, pos, new ItemStack((ItemLike) ModItems.CRABAPPLE_BLOSSOMS.get()));
+        if (blockState.m_61143_(FLOWER) == 1) {
+            m_49840_(level, pos, new ItemStack(ModItems.CRABAPPLE_BLOSSOMS.get()));
         }
 
-        if ((Integer)blockState.m_61143_(FLOWER) == 2) {
-            m_49840_(level, pos, new ItemStack((ItemLike) ModItems.POINCIANA_BLOSSOMS.get()));
+        if (blockState.m_61143_(FLOWER) == 2) {
+            m_49840_(level, pos, new ItemStack(ModItems.POINCIANA_BLOSSOMS.get()));
         }
 
-        if ((Integer)blockState.m_61143_(FLOWER) == 3) {
-            m_49840_(level, pos, new ItemStack((ItemLike) ModItems.LABURNUM_BLOSSOMS.get()));
+        if (blockState.m_61143_(FLOWER) == 3) {
+            m_49840_(level, pos, new ItemStack(ModItems.LABURNUM_BLOSSOMS.get()));
         }
 
-        if ((Integer)blockState.m_61143_(FLOWER) == 4) {
-            m_49840_(level, pos, new ItemStack((ItemLike) ModItems.JADE_BLOSSOMS.get()));
+        if (blockState.m_61143_(FLOWER) == 4) {
+            m_49840_(level, pos, new ItemStack(ModItems.JADE_BLOSSOMS.get()));
         }
 
-        if ((Integer)blockState.m_61143_(FLOWER) == 5) {
-            m_49840_(level, pos, new ItemStack((ItemLike) ModItems.PAULOWNIA_BLOSSOMS.get()));
+        if (blockState.m_61143_(FLOWER) == 5) {
+            m_49840_(level, pos, new ItemStack(ModItems.PAULOWNIA_BLOSSOMS.get()));
         }
 
-        if ((Integer)blockState.m_61143_(FLOWER) == 6) {
-            m_49840_(level, pos, new ItemStack((ItemLike) ModItems.WISTERIA_BLOSSOMS.get()));
+        if (blockState.m_61143_(FLOWER) == 6) {
+            m_49840_(level, pos, new ItemStack(ModItems.WISTERIA_BLOSSOMS.get()));
         }
 
-        if ((Integer)blockState.m_61143_(FLOWER) == 7) {
-            m_49840_(level, pos, new ItemStack((ItemLike) ModItems.JACARANDA_BLOSSOMS.get()));
+        if (blockState.m_61143_(FLOWER) == 7) {
+            m_49840_(level, pos, new ItemStack(ModItems.JACARANDA_BLOSSOMS.get()));
         }
 
-        if ((Integer)blockState.m_61143_(FLOWER) == 8) {
-            m_49840_(level, pos, new ItemStack((ItemLike) ModItems.DOGWOOD_BLOSSOMS.get()));
+        if (blockState.m_61143_(FLOWER) == 8) {
+            m_49840_(level, pos, new ItemStack(ModItems.DOGWOOD_BLOSSOMS.get()));
         }
 
-        if ((Integer)blockState.m_61143_(FLOWER) == 9) {
-            m_49840_(level, pos, new ItemStack((ItemLike) ModItems.SILVERBELL_BLOSSOMS.get()));
+        if (blockState.m_61143_(FLOWER) == 9) {
+            m_49840_(level, pos, new ItemStack(ModItems.SILVERBELL_BLOSSOMS.get()));
         }
     }
 }

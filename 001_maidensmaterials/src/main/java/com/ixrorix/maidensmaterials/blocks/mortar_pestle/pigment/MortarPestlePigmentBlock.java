@@ -7,7 +7,6 @@ import com.ixrorix.maidensmaterials.init.ModSoundEvents;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -28,7 +27,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -48,7 +46,7 @@ public class MortarPestlePigmentBlock extends HorizontalDirectionalBlock {
      */
     public MortarPestlePigmentBlock(BlockBehaviour.Properties pProperties) {
         super(pProperties);
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(PIGMENT, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(PIGMENT, 0));
     }
     private static final VoxelShape SHAPE = Block.m_49796_(3D, 0D, 3D, 13D, 6D, 13D);
 
@@ -79,7 +77,7 @@ public class MortarPestlePigmentBlock extends HorizontalDirectionalBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         // Both properties must be registered here, or setting PIGMENT or the facing in the methods
         // below fails.
-        pBuilder.m_61104_(new Property[]{PIGMENT, f_54117_});
+        pBuilder.m_61104_(PIGMENT, f_54117_);
     }
 
     private int getDelay() {
@@ -93,7 +91,7 @@ public class MortarPestlePigmentBlock extends HorizontalDirectionalBlock {
      */
     public void doDelay(Level level, BlockPos pos) {
         level.m_186460_(pos, this, this.getDelay());
-        level.m_5594_((Player)null, pos, (SoundEvent)ModSoundEvents.MORTAR_PESTLE_GRIND.get(), SoundSource.BLOCKS, 5.0F, 1.0F);
+        level.m_5594_((Player)null, pos, ModSoundEvents.MORTAR_PESTLE_GRIND.get(), SoundSource.BLOCKS, 5.0F, 1.0F);
     }
 
     /**
