@@ -49,7 +49,7 @@ public class VaseBlock extends Block {
 
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         ItemStack deco = player.m_21120_(hand);
-        boolean flag = false;
+        boolean filled = false;
 
         // Fills only an empty vase, so a filled vase ignores further blossoms until it is broken.
         // This runs only when the level reports false for the side check.
@@ -62,60 +62,60 @@ public class VaseBlock extends Block {
                 level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 1));
                 // Exactly one blossom is taken from the stack per fill.
                 deco.m_41774_(1);
-                flag = true;
+                filled = true;
             }
 
             if (deco.m_41720_() == ModItems.POINCIANA_BLOSSOMS.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 2));
                 deco.m_41774_(1);
-                flag = true;
+                filled = true;
             }
 
             if (deco.m_41720_() == ModItems.LABURNUM_BLOSSOMS.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 3));
                 deco.m_41774_(1);
-                flag = true;
+                filled = true;
             }
 
             if (deco.m_41720_() == ModItems.JADE_BLOSSOMS.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 4));
                 deco.m_41774_(1);
-                flag = true;
+                filled = true;
             }
 
             if (deco.m_41720_() == ModItems.PAULOWNIA_BLOSSOMS.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 5));
                 deco.m_41774_(1);
-                flag = true;
+                filled = true;
             }
 
             if (deco.m_41720_() == ModItems.WISTERIA_BLOSSOMS.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 6));
                 deco.m_41774_(1);
-                flag = true;
+                filled = true;
             }
 
             if (deco.m_41720_() == ModItems.JACARANDA_BLOSSOMS.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 7));
                 deco.m_41774_(1);
-                flag = true;
+                filled = true;
             }
 
             if (deco.m_41720_() == ModItems.DOGWOOD_BLOSSOMS.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 8));
                 deco.m_41774_(1);
-                flag = true;
+                filled = true;
             }
 
             if (deco.m_41720_() == ModItems.SILVERBELL_BLOSSOMS.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(FLOWER, 9));
                 deco.m_41774_(1);
-                flag = true;
+                filled = true;
             }
         }
 
         // A fill consumes the use; anything else passes to the held item.
-        return flag ? InteractionResult.m_19078_(level.f_46443_) : InteractionResult.PASS;
+        return filled ? InteractionResult.m_19078_(level.f_46443_) : InteractionResult.PASS;
     }
 
     /**
