@@ -11,11 +11,8 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LeavesBlock;
@@ -48,18 +45,18 @@ public class MaidensLeafBlock extends LeavesBlock {
      */
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit){
-        Block leaves = (Block)state.m_60734_();
+        Block leaves = state.m_60734_();
         ItemStack shears = player.m_21120_(hand);
         Random random = new Random();
 
         // Either condition opens the harvest path. Without both, the use falls through to the
         // normal leaf handling.
-        if (!shears.m_150930_((Item)ModItems.PRUNING_SHEARS.get()) && !player.m_21023_((MobEffect) ModEffects.FLORAL_FORTUNE_EFFECT.get())) {
+        if (!shears.m_150930_(ModItems.PRUNING_SHEARS.get()) && !player.m_21023_(ModEffects.FLORAL_FORTUNE_EFFECT.get())) {
             return super.m_6227_(state, level, pos, player, hand, hit);
         } else {
             // Damages the shears in the used hand, not another item when the harvest came only
             // from the effect. The break callback reports the hand that was used.
-            if (shears.m_150930_((Item)ModItems.PRUNING_SHEARS.get())) {
+            if (shears.m_150930_(ModItems.PRUNING_SHEARS.get())) {
                 shears.m_41622_(1, player, (wearer) -> {
                     wearer.m_21190_(hand);
                 });
@@ -67,40 +64,40 @@ public class MaidensLeafBlock extends LeavesBlock {
             // Matches by identity against the registered blocks. A leaf of this class not listed
             // here drops no blossom, but still costs durability, plays the sound and can roll
             // essence.
-            if (leaves == (Block) ModBlocks.CRABAPPLE_LEAVES.get()) {
-                m_49840_(level, pos, new ItemStack((ItemLike) ModItems.CRABAPPLE_BLOSSOMS.get(), 1));
+            if (leaves == ModBlocks.CRABAPPLE_LEAVES.get()) {
+                m_49840_(level, pos, new ItemStack(ModItems.CRABAPPLE_BLOSSOMS.get(), 1));
             }
 
-            if (leaves == (Block)ModBlocks.POINCIANA_LEAVES.get()) {
-                m_49840_(level, pos, new ItemStack((ItemLike)ModItems.POINCIANA_BLOSSOMS.get(), 1));
+            if (leaves == ModBlocks.POINCIANA_LEAVES.get()) {
+                m_49840_(level, pos, new ItemStack(ModItems.POINCIANA_BLOSSOMS.get(), 1));
             }
 
-            if (leaves == (Block)ModBlocks.LABURNUM_LEAVES.get()) {
-                m_49840_(level, pos, new ItemStack((ItemLike)ModItems.LABURNUM_BLOSSOMS.get(), 1));
+            if (leaves == ModBlocks.LABURNUM_LEAVES.get()) {
+                m_49840_(level, pos, new ItemStack(ModItems.LABURNUM_BLOSSOMS.get(), 1));
             }
 
-            if (leaves == (Block)ModBlocks.JADE_LEAVES.get()) {
-                m_49840_(level, pos, new ItemStack((ItemLike)ModItems.JADE_BLOSSOMS.get(), 1));
+            if (leaves == ModBlocks.JADE_LEAVES.get()) {
+                m_49840_(level, pos, new ItemStack(ModItems.JADE_BLOSSOMS.get(), 1));
             }
 
-            if (leaves == (Block)ModBlocks.PAULOWNIA_LEAVES.get()) {
-                m_49840_(level, pos, new ItemStack((ItemLike)ModItems.PAULOWNIA_BLOSSOMS.get(), 1));
+            if (leaves == ModBlocks.PAULOWNIA_LEAVES.get()) {
+                m_49840_(level, pos, new ItemStack(ModItems.PAULOWNIA_BLOSSOMS.get(), 1));
             }
 
-            if (leaves == (Block)ModBlocks.WISTERIA_LEAVES.get()) {
-                m_49840_(level, pos, new ItemStack((ItemLike)ModItems.WISTERIA_BLOSSOMS.get(), 1));
+            if (leaves == ModBlocks.WISTERIA_LEAVES.get()) {
+                m_49840_(level, pos, new ItemStack(ModItems.WISTERIA_BLOSSOMS.get(), 1));
             }
 
-            if (leaves == (Block)ModBlocks.JACARANDA_LEAVES.get()) {
-                m_49840_(level, pos, new ItemStack((ItemLike)ModItems.JACARANDA_BLOSSOMS.get(), 1));
+            if (leaves == ModBlocks.JACARANDA_LEAVES.get()) {
+                m_49840_(level, pos, new ItemStack(ModItems.JACARANDA_BLOSSOMS.get(), 1));
             }
 
-            if (leaves == (Block)ModBlocks.DOGWOOD_LEAVES.get()) {
-                m_49840_(level, pos, new ItemStack((ItemLike)ModItems.DOGWOOD_BLOSSOMS.get(), 1));
+            if (leaves == ModBlocks.DOGWOOD_LEAVES.get()) {
+                m_49840_(level, pos, new ItemStack(ModItems.DOGWOOD_BLOSSOMS.get(), 1));
             }
 
-            if (leaves == (Block)ModBlocks.SILVERBELL_LEAVES.get()) {
-                m_49840_(level, pos, new ItemStack((ItemLike)ModItems.SILVERBELL_BLOSSOMS.get(), 1));
+            if (leaves == ModBlocks.SILVERBELL_LEAVES.get()) {
+                m_49840_(level, pos, new ItemStack(ModItems.SILVERBELL_BLOSSOMS.get(), 1));
             }
 
             // Pitch is randomised between 0.8 and 1.2.
@@ -108,7 +105,7 @@ public class MaidensLeafBlock extends LeavesBlock {
 
             // 5% chance of an extra floral essence drop
             if (random.nextInt(100) < 5) {
-                m_49840_(level, pos, new ItemStack((ItemLike)ModItems.FLORAL_ESSENCE.get(), 1));
+                m_49840_(level, pos, new ItemStack(ModItems.FLORAL_ESSENCE.get(), 1));
             }
 
             // The result depends on whether this runs client side.
