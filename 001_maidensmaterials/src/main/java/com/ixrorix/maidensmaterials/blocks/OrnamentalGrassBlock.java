@@ -19,7 +19,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.GrassBlock;
 import net.minecraft.world.level.block.SnowLayerBlock;
@@ -32,32 +31,32 @@ import net.minecraftforge.common.IPlantable;
 public class OrnamentalGrassBlock extends GrassBlock {
 
 
-    public OrnamentalGrassBlock(BlockBehaviour.Properties p_49795_) {
-        super(p_49795_);
+    public OrnamentalGrassBlock(BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
-    public void m_213898_(BlockState p_222152_, ServerLevel p_222153_, BlockPos p_222154_, RandomSource p_222155_) {
+    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         // Covered too darkly or under a full fluid block, the grass reverts to the plain block
         // used as its spread target.
-        if (!m_56823_(p_222152_, p_222153_, p_222154_)) {
+        if (!m_56823_(state, level, pos)) {
             // Returns without change unless a 1-block radius is loaded, so neighbour lookups stay
             // in loaded chunks.
-            if (!p_222153_.isAreaLoaded(p_222154_, 1)) return;
-            p_222153_.m_46597_(p_222154_, Blocks.f_50493_.m_49966_());
+            if (!level.isAreaLoaded(pos, 1)) return;
+            level.m_46597_(pos, Blocks.f_50493_.m_49966_());
         } else {
-            if (!p_222153_.isAreaLoaded(p_222154_, 3)) return;
+            if (!level.isAreaLoaded(pos, 3)) return;
             // Spreads only when light above is at least 9.
-            if (p_222153_.m_46803_(p_222154_.m_7494_()) >= 9) {
-                BlockState blockstate = OrnamentalGrassBlock.this.m_49966_();
+            if (level.m_46803_(pos.m_7494_()) >= 9) {
+                BlockState spreadState = this.m_49966_();
 
                 for(int i = 0; i < 4; ++i) {
                     // Four random attempts per tick, each within x and z of -1 to +1 and y of -3
                     // to +1.
-                    BlockPos pos = p_222154_.m_7918_(p_222155_.m_188503_(3) - 1, p_222155_.m_188503_(5) - 3, p_222155_.m_188503_(3) - 1);
-                    if (p_222153_.m_8055_(pos).m_60713_(Blocks.f_50493_) && m_56827_(blockstate, p_222153_, pos)) {
+                    BlockPos targetPos = pos.m_7918_(random.m_188503_(3) - 1, random.m_188503_(5) - 3, random.m_188503_(3) - 1);
+                    if (level.m_8055_(targetPos).m_60713_(Blocks.f_50493_) && m_56827_(spreadState, level, targetPos)) {
                         // Sets the snowy flag from whether the block above the target is the snow
                         // layer block.
-                        p_222153_.m_46597_(pos, blockstate.m_61124_(f_56637_, Boolean.valueOf(p_222153_.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_50125_))));
+                        level.m_46597_(targetPos, spreadState.m_61124_(f_56637_, level.m_8055_(targetPos.m_7494_()).m_60713_(Blocks.f_50125_)));
                     }
                 }
             }
@@ -73,50 +72,50 @@ public class OrnamentalGrassBlock extends GrassBlock {
     }
 
     @Override
-    public InteractionResult m_6227_(BlockState p_60503_, Level p_60504_, BlockPos p_60505_, Player p_60506_, InteractionHand p_60507_, BlockHitResult p_60508_) {
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 
-        ItemStack item = p_60506_.m_21120_(p_60507_);
+        ItemStack item = player.m_21120_(hand);
         // A level of 1 or more counts as enchanted.
-        int i = EnchantmentHelper.m_44843_(ModEnchantments.FLOWER_POWER.get(), item);
-        boolean enchanted = i >= 1;
+        int enchantmentLevel = EnchantmentHelper.m_44843_(ModEnchantments.FLOWER_POWER.get(), item);
+        boolean enchanted = enchantmentLevel >= 1;
 
         // Matches by the stack's text name, so any item whose text holds "hoe" converts the block.
         if(item.toString().toLowerCase().contains("hoe") ){
-            p_60504_.m_46597_(p_60505_, Blocks.f_50093_.m_49966_());
-            p_60504_.m_5594_(p_60506_, p_60505_, SoundEvents.f_11955_, SoundSource.BLOCKS, 1.0F, 1.0F);
+            level.m_46597_(pos, Blocks.f_50093_.m_49966_());
+            level.m_5594_(player, pos, SoundEvents.f_11955_, SoundSource.BLOCKS, 1.0F, 1.0F);
         }
 
         // A shovel turns the block into the ornamental path only when it carries the enchantment.
         if(item.toString().toLowerCase().contains("shovel") && enchanted){
-            p_60504_.m_46597_(p_60505_, ((Block) ModBlocks.ORNAMENTAL_PATH.get()).m_49966_());
+            level.m_46597_(pos, ModBlocks.ORNAMENTAL_PATH.get().m_49966_());
         }
         // Always passes, even after converting the block, so other use handlers still run.
         return InteractionResult.PASS;
     }
 
-    public void m_6786_(LevelAccessor p_182526_, BlockPos p_182527_, BlockState p_182528_) {
+    public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
         // Flag 3 sets the block to air, notifies neighbours and sends the change to clients.
-        p_182526_.m_7731_(p_182527_, Blocks.f_50016_.m_49966_(), 3);
+        level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
     }
 
-    private static boolean m_56827_(BlockState p_153252_, LevelReader p_153253_, BlockPos p_153254_) {
-        BlockPos blockpos = p_153254_.m_7494_();
+    private static boolean m_56827_(BlockState state, LevelReader level, BlockPos pos) {
+        BlockPos abovePos = pos.m_7494_();
         // Spreading also needs no water at the block above the target.
-        return m_56823_(p_153252_, p_153253_, p_153254_) && !p_153253_.m_6425_(blockpos).m_205070_(FluidTags.f_13131_);
+        return m_56823_(state, level, pos) && !level.m_6425_(abovePos).m_205070_(FluidTags.f_13131_);
     }
 
-    private static boolean m_56823_(BlockState p_153259_, LevelReader p_153260_, BlockPos p_153261_) {
-        BlockPos blockpos = p_153261_.m_7494_();
-        BlockState blockstate = p_153260_.m_8055_(blockpos);
+    private static boolean m_56823_(BlockState state, LevelReader level, BlockPos pos) {
+        BlockPos abovePos = pos.m_7494_();
+        BlockState aboveState = level.m_8055_(abovePos);
         // A single snow layer above never blocks survival, whatever light check follows.
-        if (blockstate.m_60713_(Blocks.f_50125_) && blockstate.m_61143_(SnowLayerBlock.f_56581_) == 1) {
+        if (aboveState.m_60713_(Blocks.f_50125_) && aboveState.m_61143_(SnowLayerBlock.f_56581_) == 1) {
             return true;
-        } else if (blockstate.m_60819_().m_76186_() == 8) {
+        } else if (aboveState.m_60819_().m_76186_() == 8) {
             return false;
         } else {
-            int i = LightEngine.m_284282_(p_153260_, p_153259_, p_153261_, blockstate, blockpos, Direction.UP, blockstate.m_60739_(p_153260_, blockpos));
+            int lightBlock = LightEngine.m_284282_(level, state, pos, aboveState, abovePos, Direction.UP, aboveState.m_60739_(level, abovePos));
             // Survives only while the light cut above is below the level's maximum.
-            return i < p_153260_.m_7469_();
+            return lightBlock < level.m_7469_();
         }
     }
 }
