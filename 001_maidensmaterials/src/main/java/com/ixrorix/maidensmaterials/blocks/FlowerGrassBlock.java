@@ -25,53 +25,53 @@ public class FlowerGrassBlock extends BushBlock       {
      */
     private static final VoxelShape SHAPE = Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D);
 
-    public FlowerGrassBlock(BlockBehaviour.Properties p_49795_) {
-        super(p_49795_);
+    public FlowerGrassBlock(BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     @Override
-    public VoxelShape m_5940_(BlockState p_49791_, BlockGetter p_49792_, BlockPos p_49793_, CollisionContext p_49794_) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return SHAPE;
     }
 
 
     @Override
-    public RenderShape m_7514_(BlockState p_49232_) {
-        return super.m_7514_(p_49232_);
+    public RenderShape m_7514_(BlockState state) {
+        return super.m_7514_(state);
     }
 
     @Override
-    protected boolean m_6266_(BlockState p_51042_, BlockGetter p_51043_, BlockPos p_51044_) {
-        Block block = p_51042_.m_60734_();
+    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+        Block block = state.m_60734_();
         // Listed blocks, plus any grass or sand subclass, can hold this block; anything else makes
         // placement fail.
-        return block == Blocks.f_50440_ || block == Blocks.f_50493_ || block == Blocks.f_50546_ || block == Blocks.f_50599_ || block == Blocks.f_49992_ || p_51042_.m_60734_() instanceof GrassBlock || p_51042_.m_60734_() instanceof SandBlock;
+        return block == Blocks.f_50440_ || block == Blocks.f_50493_ || block == Blocks.f_50546_ || block == Blocks.f_50599_ || block == Blocks.f_49992_ || state.m_60734_() instanceof GrassBlock || state.m_60734_() instanceof SandBlock;
     }
 
     /**
      * On placement, clears this block if the block below is the default air state, then schedules
      * its timed removal.
      */
-    public void m_6807_(BlockState p_222958_, Level p_222959_, BlockPos p_222960_, BlockState p_222961_, boolean p_222962_) {
-        BlockState blockstate = p_222959_.m_8055_(p_222960_.m_7495_());
-        if (blockstate == Blocks.f_50016_.m_49966_()) {
-            p_222959_.m_46597_(p_222960_, Blocks.f_50016_.m_49966_());
+    public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+        BlockState belowState = level.m_8055_(pos.m_7495_());
+        if (belowState == Blocks.f_50016_.m_49966_()) {
+            level.m_46597_(pos, Blocks.f_50016_.m_49966_());
         }
         // Runs on every placement, so each copy removes itself after the delay.
-        this.doDelay(p_222959_, p_222960_);
+        this.doDelay(level, pos);
     }
 
 
     @Override
     public boolean m_7898_(BlockState state, LevelReader levelReader, BlockPos pos) {
 
-            BlockPos blockpos = pos.m_7495_();
+            BlockPos belowPos = pos.m_7495_();
             // Once placed, the block below decides through its plant-support hook instead of the
             // list above.
             if (state.m_60734_() == this) { // Already this block: let the block below decide
-                return levelReader.m_8055_(blockpos).canSustainPlant(levelReader, blockpos, Direction.UP, this);
+                return levelReader.m_8055_(belowPos).canSustainPlant(levelReader, belowPos, Direction.UP, this);
             }
-            return this.m_6266_(levelReader.m_8055_(blockpos), levelReader, blockpos);
+            return this.m_6266_(levelReader.m_8055_(belowPos), levelReader, belowPos);
 
     }
 
@@ -87,9 +87,9 @@ public class FlowerGrassBlock extends BushBlock       {
      * When the scheduled tick fires, the block turns to air if it is still this block, so a
      * replacement placed meanwhile is kept.
      */
-    public void m_213897_(BlockState p_214048_, ServerLevel p_214049_, BlockPos p_214050_, RandomSource p_214051_) {
-        if(p_214048_.m_60734_() == this){
-            p_214049_.m_46597_(p_214050_, Blocks.f_50016_.m_49966_());
+    public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+        if(state.m_60734_() == this){
+            level.m_46597_(pos, Blocks.f_50016_.m_49966_());
         }
     }
 }

@@ -20,28 +20,28 @@ public class OrnamentalMushroomBlock extends FlowerBlock {
     /**
      * Passes effect and duration straight to the flower base class.
      */
-    public OrnamentalMushroomBlock(MobEffect p_53539_, int p_53540_, BlockBehaviour.Properties p_53541_) {
-        super(p_53539_, p_53540_, p_53541_);
+    public OrnamentalMushroomBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {
+        super(effect, effectDuration, properties);
     }
 
 
     @Override
-    protected boolean m_6266_(BlockState p_51042_, BlockGetter p_51043_, BlockPos p_51044_) {
-        Block block = p_51042_.m_60734_();
+    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+        Block block = state.m_60734_();
         // Besides the listed blocks and any grass or sand subclass, ornamental grass can hold this
         // block.
-        return block == Blocks.f_50440_ || block == Blocks.f_50493_ || block == Blocks.f_50546_ || block == Blocks.f_50599_ || block == ModBlocks.ORNAMENTAL_GRASS.get() || block == Blocks.f_49992_ || p_51042_.m_60734_() instanceof GrassBlock || p_51042_.m_60734_() instanceof SandBlock;
+        return block == Blocks.f_50440_ || block == Blocks.f_50493_ || block == Blocks.f_50546_ || block == Blocks.f_50599_ || block == ModBlocks.ORNAMENTAL_GRASS.get() || block == Blocks.f_49992_ || state.m_60734_() instanceof GrassBlock || state.m_60734_() instanceof SandBlock;
     }
 
     @Override
     public boolean m_7898_(BlockState state, LevelReader levelReader, BlockPos pos) {
-        BlockPos blockpos = pos.m_7495_();
+        BlockPos belowPos = pos.m_7495_();
         // Once placed, survival depends on the block below saying it can sustain this plant, so
         // ornamental grass, which accepts all plants, keeps it.
         if (state.m_60734_() == this) { // Already this block: let the block below decide
-            return levelReader.m_8055_(blockpos).canSustainPlant(levelReader, blockpos, Direction.UP, this);
+            return levelReader.m_8055_(belowPos).canSustainPlant(levelReader, belowPos, Direction.UP, this);
         }
-        return this.m_6266_(levelReader.m_8055_(blockpos), levelReader, blockpos);
+        return this.m_6266_(levelReader.m_8055_(belowPos), levelReader, belowPos);
 
     }
 

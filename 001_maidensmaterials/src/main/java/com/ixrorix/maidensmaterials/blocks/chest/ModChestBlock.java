@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
 public class ModChestBlock extends ChestBlock {
-    public ModChestBlock(BlockBehaviour.Properties p_51464_) {
+    public ModChestBlock(BlockBehaviour.Properties properties) {
         // The properties argument is ignored: every chest gets this fixed map colour, strength and
         // sound.
         super(BlockBehaviour.Properties.m_284310_()
