@@ -469,10 +469,10 @@ public class RenderLayers
         // FMLClientSetupEvent is a mod lifecycle event, so it is posted on the mod's own event
         // bus. Registering on the global game event bus instead would never deliver it to
         // onClientSetup.
-        IEventBus eventHandler = FMLJavaModLoadingContext.get().getModEventBus();
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         // Passing the class rather than an instance registers only its static @SubscribeEvent
         // methods, which here means onClientSetup alone.
-        eventHandler.register(RenderLayers.class);
+        modEventBus.register(RenderLayers.class);
     }
 
 }
