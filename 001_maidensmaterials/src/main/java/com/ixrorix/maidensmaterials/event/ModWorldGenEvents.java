@@ -17,7 +17,7 @@ public class ModWorldGenEvents {
      * Runs once per biome load, letting ore features be added to each biome's generation settings.
      */
     @SubscribeEvent
-    public static void ModWorldGenEvents(BiomeLoadingEvent event) {
+    public static void onBiomeLoading(BiomeLoadingEvent event) {
         ModOreGeneration.generateOres(event);
     }
 }
