@@ -16,7 +16,6 @@ import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
-import net.minecraft.world.level.storage.loot.entries.LootPoolSingletonContainer;
 import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.predicates.BonusLevelTableCondition;
@@ -1855,7 +1854,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         // fixed five-step rate list: 0.02, 0.022222223, 0.025, 0.033333335 and 0.1, that is 1 in
         // 50, 45, 40, 30 and 10. Level 4 and higher therefore stay at 1 in 10. nonSilkFortune has
         // no effect on this second pool.
-        return m_246160_(block, ((LootPoolSingletonContainer.Builder)this.m_247733_(block, LootItem.m_79579_(nonSilk.m_5456_()))).m_79080_(BonusLevelTableCondition.m_81517_(Enchantments.f_44987_, nonSilkFortune))).m_79161_(LootPool.m_79043_().m_165133_(ConstantValue.m_165692_(1.0F)).m_79080_(f_243905_.m_285888_(f_243678_).m_81807_()).m_79076_(((LootPoolSingletonContainer.Builder)this.m_246108_(block, LootItem.m_79579_(Items.f_42398_).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0F, 2.0F))))).m_79080_(BonusLevelTableCondition.m_81517_(Enchantments.f_44987_, 0.02F, 0.022222223F, 0.025F, 0.033333335F, 0.1F))));
+        return m_246160_(block, this.m_247733_(block, LootItem.m_79579_(nonSilk.m_5456_())).m_79080_(BonusLevelTableCondition.m_81517_(Enchantments.f_44987_, nonSilkFortune))).m_79161_(LootPool.m_79043_().m_165133_(ConstantValue.m_165692_(1.0F)).m_79080_(f_243905_.m_285888_(f_243678_).m_81807_()).m_79076_(this.m_246108_(block, LootItem.m_79579_(Items.f_42398_).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0F, 2.0F)))).m_79080_(BonusLevelTableCondition.m_81517_(Enchantments.f_44987_, 0.02F, 0.022222223F, 0.025F, 0.033333335F, 0.1F))));
     }
 
     /**
