@@ -46,18 +46,18 @@ public class MaidensLeafBlock extends LeavesBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit){
         Block leaves = state.m_60734_();
-        ItemStack shears = player.m_21120_(hand);
+        ItemStack heldItem = player.m_21120_(hand);
         Random random = new Random();
 
         // Either condition opens the harvest path. Without both, the use falls through to the
         // normal leaf handling.
-        if (!shears.m_150930_(ModItems.PRUNING_SHEARS.get()) && !player.m_21023_(ModEffects.FLORAL_FORTUNE_EFFECT.get())) {
+        if (!heldItem.m_150930_(ModItems.PRUNING_SHEARS.get()) && !player.m_21023_(ModEffects.FLORAL_FORTUNE_EFFECT.get())) {
             return super.m_6227_(state, level, pos, player, hand, hit);
         } else {
             // Damages the shears in the used hand, not another item when the harvest came only
             // from the effect. The break callback reports the hand that was used.
-            if (shears.m_150930_(ModItems.PRUNING_SHEARS.get())) {
-                shears.m_41622_(1, player, (wearer) -> {
+            if (heldItem.m_150930_(ModItems.PRUNING_SHEARS.get())) {
+                heldItem.m_41622_(1, player, (wearer) -> {
                     wearer.m_21190_(hand);
                 });
             }
