@@ -30,7 +30,7 @@ public final class ModEventSubscriber {
 	 * event has begun.
 	 */
 	@SubscribeEvent
-	public static void onRegisterItems(final RegistryEvent.Register<Potion> event) {
+	public static void onRegisterPotions(final RegistryEvent.Register<Potion> event) {
 		MaidensPotions.addPotionRecipes();
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DropEarthEvent {
 
     @SubscribeEvent
-    public static void onDropBlocksEvent(BlockEvent.BreakEvent event) {
+    public static void onBlockBreak(BlockEvent.BreakEvent event) {
         // nextInt(100) + 1 gives 1 to 100, and "< 10" accepts only 1 to 9. That is a 9 in 100
         // chance per break of a listed ore, on the server and outside creative mode.
         if (!event.getWorld().func_201670_d() && !event.getPlayer().field_71075_bZ.field_75098_d && ModBlocks.ORES.contains(event.getState().func_177230_c()) && new Random().nextInt(100) + 1 < 10) {
