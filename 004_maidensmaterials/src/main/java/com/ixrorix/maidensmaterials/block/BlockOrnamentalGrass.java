@@ -81,8 +81,8 @@ public class BlockOrnamentalGrass extends GrassBlock {
 
         // Runs whether or not the hoe branch fired; if both apply, this block replaces the one set
         // above.
-        int hasEnchant = EnchantmentHelper.func_77506_a(ModEnchantments.FLOWER_CHILD.get(), player.func_184586_b(handIn));
-        if(hasEnchant > 0) {
+        int level = EnchantmentHelper.func_77506_a(ModEnchantments.FLOWER_CHILD.get(), player.func_184586_b(handIn));
+        if(level > 0) {
             worldIn.func_175656_a(pos, ModBlocks.ornamentalPath.get().func_176223_P());
         }
         // Reports success even when nothing changed, so every click is consumed.

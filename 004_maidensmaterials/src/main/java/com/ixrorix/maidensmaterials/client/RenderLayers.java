@@ -858,11 +858,11 @@ public class RenderLayers {
 		// general game bus. A handler registered on the game bus would never receive it.
 		// FMLJavaModLoadingContext.get() gives the context of the mod currently being constructed,
 		// which is a further reason this must run during construction.
-		IEventBus eventHandler = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Passing the class rather than an instance is what makes the static onClientSetup a
 		// listener; the two must stay matched. If the handler becomes an instance method, register
 		// an instance here instead.
-		eventHandler.register(RenderLayers.class);
+		modEventBus.register(RenderLayers.class);
 	}
 
 }

@@ -88,16 +88,16 @@ public class EnchantmentFloralFeet extends Enchantment {
 					for (int x = -r; x <= r; ++x) {
 						for (int z = -r; z <= r; ++z) {
 							// The layer scanned is always one block below the wearer.
-							BlockPos blockpos = pos.func_177982_a(x, -1, z);
-							if (blockpos.func_177951_i(pos) <= r * r) {
-								BlockState iblockstate = world.func_180495_p(blockpos);
+							BlockPos groundPos = pos.func_177982_a(x, -1, z);
+							if (groundPos.func_177951_i(pos) <= r * r) {
+								BlockState groundState = world.func_180495_p(groundPos);
 								// Any block whose name contains "grass", in any case, also counts.
-								if (iblockstate.func_177230_c() == Blocks.field_150349_c || iblockstate.func_177230_c().toString().toLowerCase().contains("grass")) {
+								if (groundState.func_177230_c() == Blocks.field_150349_c || groundState.func_177230_c().toString().toLowerCase().contains("grass")) {
 									if(world.func_180495_p(entity.func_180425_c()).func_177230_c() != Blocks.field_150433_aE) {
 									// Placement is checked and done on the empty space above each
 									// grass block found, so nothing already there is replaced.
-									BlockPos flowerpos = blockpos.func_177984_a();
-									if (world.func_175623_d(flowerpos) && ModBlocks.walkFlowers.get().func_196260_a(iblockstate, world, flowerpos)) {
+									BlockPos flowerpos = groundPos.func_177984_a();
+									if (world.func_175623_d(flowerpos) && ModBlocks.walkFlowers.get().func_196260_a(groundState, world, flowerpos)) {
 										world.func_175656_a(flowerpos, ModBlocks.walkFlowers.get().func_176223_P());
 									}
 								}

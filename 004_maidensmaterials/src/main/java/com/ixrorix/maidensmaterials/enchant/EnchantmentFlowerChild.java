@@ -85,8 +85,8 @@ public class EnchantmentFlowerChild extends Enchantment
 	    	
 	    	PlayerEntity player = event.getPlayer();
 	    	// Only the item in the selected main slot is checked, not the offhand.
-	    	int hasflowerpower = EnchantmentHelper.func_77506_a(ModEnchantments.FLOWER_CHILD.get(), player.field_71071_by.func_70448_g());
-	    	if(hasflowerpower>0){
+	    	int level = EnchantmentHelper.func_77506_a(ModEnchantments.FLOWER_CHILD.get(), player.field_71071_by.func_70448_g());
+	    	if(level>0){
 	    		// GRASS is filled by the floral feet constructor, so ornamental grass only matches
 	    		// after that has run.
 	    		if(ModBlocks.GRASS.contains(event.getState().func_177230_c())) {

@@ -9,6 +9,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class OreGen
@@ -25,60 +26,60 @@ public class OreGen
         // is picked as nextInt(maximum - topOffset) + bottomOffset. Here that is nextInt(10) + 5,
         // so attempts land on y 5 to 14. A count of 0 from the config places nothing for that ore.
         ConfiguredPlacement configCitrine =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.citrine_chance.get(), 5, 5, 15));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.citrine_chance.get(), 5, 5, 15));
         // The nether variants share the overworld height band. Only the count comes from a
         // separate config entry.
         ConfiguredPlacement configCitrineNether =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.citrine_nether_chance.get(), 5, 5, 15));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.citrine_nether_chance.get(), 5, 5, 15));
         ConfiguredPlacement configJade =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.jade_chance.get(), 5, 5, 15));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.jade_chance.get(), 5, 5, 15));
         ConfiguredPlacement configJadeNether =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.jade_nether_chance.get(), 5, 5, 15));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.jade_nether_chance.get(), 5, 5, 15));
         ConfiguredPlacement configJasper =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.jasper_chance.get(), 5, 5, 15));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.jasper_chance.get(), 5, 5, 15));
         ConfiguredPlacement configJasperNether =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.jasper_nether_chance.get(), 5, 5, 15));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.jasper_nether_chance.get(), 5, 5, 15));
         ConfiguredPlacement configMoonstone =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.moonstone_chance.get(), 5, 5, 15));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.moonstone_chance.get(), 5, 5, 15));
         ConfiguredPlacement configMoonstoneNether =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.moonstone_nether_chance.get(), 5, 5, 15));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.moonstone_nether_chance.get(), 5, 5, 15));
         // Maximum 12 narrows the band to nextInt(7) + 5, so y 5 to 11. Labradorite, mica,
         // aventurine and rose quartz use this band. The maximum must stay above the top offset of
         // 5, or nextInt gets a non-positive bound and throws.
         ConfiguredPlacement configLabradorite =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.labradorite_chance.get(), 5, 5, 12));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.labradorite_chance.get(), 5, 5, 12));
         ConfiguredPlacement configLabradoriteNether =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.labradorite_nether_chance.get(), 5, 5, 12));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.labradorite_nether_chance.get(), 5, 5, 12));
         ConfiguredPlacement configMica =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.mica_chance.get(), 5, 5, 12));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.mica_chance.get(), 5, 5, 12));
         ConfiguredPlacement configMicaNether =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.mica_nether_chance.get(), 5, 5, 12));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.mica_nether_chance.get(), 5, 5, 12));
         ConfiguredPlacement configAventurine =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.aventurine_chance.get(), 5, 5, 12));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.aventurine_chance.get(), 5, 5, 12));
         ConfiguredPlacement configAventurineNether =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.aventurine_nether_chance.get(), 5, 5, 12));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.aventurine_nether_chance.get(), 5, 5, 12));
         ConfiguredPlacement configRoseQuartz =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.rosequartz_chance.get(), 5, 5, 12));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.rosequartz_chance.get(), 5, 5, 12));
         ConfiguredPlacement configRoseQuartzNether =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.rosequartz_nether_chance.get(), 5, 5, 12));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.rosequartz_nether_chance.get(), 5, 5, 12));
         // Maximum 10 gives nextInt(5) + 5, so y 5 to 9, the deepest and narrowest band. Carnelian,
         // chalcopyrite, sodalite and amethyst use it.
         ConfiguredPlacement configCarnelian =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.carnelian_chance.get(), 5, 5, 10));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.carnelian_chance.get(), 5, 5, 10));
         ConfiguredPlacement configCarnelianNether =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.carnelian_nether_chance.get(), 5, 5, 10));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.carnelian_nether_chance.get(), 5, 5, 10));
         ConfiguredPlacement configChalcopyrite =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.chalcopyrite_chance.get(), 5, 5, 10));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.chalcopyrite_chance.get(), 5, 5, 10));
         ConfiguredPlacement configChalcopyriteNether =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.chalcopyrite_nether_chance.get(), 5, 5, 10));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.chalcopyrite_nether_chance.get(), 5, 5, 10));
         ConfiguredPlacement configSodalite =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.sodalite_chance.get(), 5, 5, 10));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.sodalite_chance.get(), 5, 5, 10));
         ConfiguredPlacement configSodaliteNether =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.sodalite_nether_chance.get(), 5, 5, 10));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.sodalite_nether_chance.get(), 5, 5, 10));
         ConfiguredPlacement configAmethyst =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.amethyst_chance.get(), 5, 5, 10));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.amethyst_chance.get(), 5, 5, 10));
         ConfiguredPlacement configAmethystNether =
-                net.minecraft.world.gen.placement.Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.amethyst_nether_chance.get(), 5, 5, 10));
+                Placement.field_215028_n.func_227446_a_(new CountRangeConfig(ConfigBuilder.amethyst_nether_chance.get(), 5, 5, 10));
 
         // Every biome in the Forge registry is visited, including biomes added by other mods.
         // Their category alone decides which ore set they get. Any category other than THEEND or
