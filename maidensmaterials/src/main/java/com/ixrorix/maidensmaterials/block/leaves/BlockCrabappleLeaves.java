@@ -52,10 +52,10 @@ public class BlockCrabappleLeaves extends LeavesBlock
 	{
 		// The stack is read from whichever hand was used, so an off-hand use checks and damages
 		// the off-hand item.
-		ItemStack shears = player.func_184586_b(handIn);
+		ItemStack heldItem = player.func_184586_b(handIn);
 		// The two conditions are joined by OR, so having the effect alone is enough even when the
 		// held item is not the shears.
-		boolean harvest = shears.func_77973_b() == ModItems.PRUNING_SHEARS.get() || player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get());
+		boolean harvest = heldItem.func_77973_b() == ModItems.PRUNING_SHEARS.get() || player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get());
 		if(!worldIn.func_201670_d() && harvest)
 		{
 			// Spawned at the block's integer coordinates, which is its minimum corner rather than
@@ -63,9 +63,9 @@ public class BlockCrabappleLeaves extends LeavesBlock
 			ItemEntity blossom = new ItemEntity(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.CRABAPPLE_BLOSSOMS.get(), 1));
 			worldIn.func_217376_c(blossom);
 			// Only the shears wear down, and a break is shown for the hand that was used.
-			if(shears.func_77973_b() == ModItems.PRUNING_SHEARS.get())
+			if(heldItem.func_77973_b() == ModItems.PRUNING_SHEARS.get())
 			{
-				shears.func_222118_a(1, player, user -> user.func_213334_d(handIn));
+				heldItem.func_222118_a(1, player, user -> user.func_213334_d(handIn));
 				System.out.println("Damaged Shears!");
 			}
 			// small chance of a bonus floral essence drop

@@ -37,18 +37,18 @@ public class BlockDogwoodLeaves extends LeavesBlock
 	{
 		// The stack comes from the hand actually used, so that is the stack the branch below
 		// damages when it is the shears.
-		ItemStack shears = player.func_184586_b(handIn);
+		ItemStack heldItem = player.func_184586_b(handIn);
 		// Either condition opens the branch, so the effect alone spawns blossoms.
-		boolean harvest = shears.func_77973_b() == ModItems.PRUNING_SHEARS.get() || player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get());
+		boolean harvest = heldItem.func_77973_b() == ModItems.PRUNING_SHEARS.get() || player.func_70644_a(MaidensPotions.FLORAL_FORTUNE_EFFECT.get());
 		if(!worldIn.func_201670_d() && harvest)
 		{
 			// Drops at the block's minimum corner, not at its centre.
 			ItemEntity blossom = new ItemEntity(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.DOGWOOD_BLOSSOMS.get(), 1));
 			worldIn.func_217376_c(blossom);
 			// Only the shears wear down, and a break is shown for the hand that was used.
-			if(shears.func_77973_b() == ModItems.PRUNING_SHEARS.get())
+			if(heldItem.func_77973_b() == ModItems.PRUNING_SHEARS.get())
 			{
-				shears.func_222118_a(1, player, user -> user.func_213334_d(handIn));
+				heldItem.func_222118_a(1, player, user -> user.func_213334_d(handIn));
 				System.out.println("Damaged Shears!");
 			}
 			// small chance of a bonus floral essence drop
